@@ -1,0 +1,5 @@
+package com.quatenex.control;
+
+public enum Telcom {
+    CHT, FET, AMAZON, NONE
+}

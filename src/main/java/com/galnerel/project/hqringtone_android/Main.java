@@ -537,7 +537,7 @@ public class Main extends AppCompatActivity {
         songName.setText(mediaId);
 
         final String mediaIdSinger = metadata == null ?
-                "" : metadata.getDescription().getTitle();
+                "" : String.valueOf(metadata.getDescription().getTitle());
         singer.setText(mediaIdSinger);
     }
 

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.media.MediaBrowserServiceCompat;
 
@@ -34,10 +35,12 @@ public final class Host {
 
     /**
      * The host's part at process start: the stand-in server with its data as shipped, the
-     * manifest's Firebase provider, and the binding of MusicService that Main asks for. The app's
-     * singletons are forgotten, as a new process would.
+     * manifest's Firebase provider, the binding of MusicService that Main asks for, and the wall
+     * clock (Robolectric's starts at 1970). The app's singletons are forgotten, as a new process
+     * would.
      */
     public static void boot() throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         StandInServer.start();
         StandInServer.reset();
         for (Class<?> type : new Class<?>[]{SongOperation.class, MusicPlayerListDB.class}) {

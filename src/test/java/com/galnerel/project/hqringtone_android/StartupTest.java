@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -140,8 +139,6 @@ public class StartupTest {
 
     @Test
     public void tutorialThenBannerPageHiddenForTodayAndCloseReachesMain() throws Exception {
-        // The host's wall clock: the framework's (DateUtils.isToday) starts at 1970 under Robolectric.
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         Host.returningUser("flags@example.com");
         Host.launch();
         Host.follow(Open.class);

@@ -108,6 +108,14 @@ public class StandInServer {
         return accounts == null ? null : accounts.smsCode(phone);
     }
 
+    /** The FCM token that get_user_info.jsp last got for an account, or "". */
+    public static synchronized String fcmToken(String uid) throws Exception {
+        if (home() != StandInServer.class) {
+            return (String) home().getMethod("fcmToken", String.class).invoke(null, uid);
+        }
+        return accounts == null ? "" : Catalogue.str(accounts.account(uid), "fcm_token");
+    }
+
     private static Class<?> home() {
         try {
             return Class.forName(StandInServer.class.getName(), false, ClassLoader.getSystemClassLoader());

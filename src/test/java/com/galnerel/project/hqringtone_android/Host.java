@@ -78,7 +78,7 @@ public final class Host {
         return activity;
     }
 
-    /** Starts the activities the app asked for, in order, until one of the given type is shown. */
+    /** Takes the activities the app asked to start, in order, and starts the first of the given type. */
     public static <T extends Activity> T follow(Class<T> type) throws Exception {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {

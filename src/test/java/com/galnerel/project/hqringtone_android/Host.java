@@ -15,6 +15,7 @@ import com.galnerel.project.hqringtone.instance.SongOperation;
 import com.galnerel.project.hqringtone.util.QuickDB;
 import com.galnerel.project.musicplayer.MusicPlayerListDB;
 import com.galnerel.project.musicplayer.MusicService;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
@@ -49,6 +50,7 @@ public final class Host {
             instance.set(null, null);
         }
         Application app = RuntimeEnvironment.getApplication();
+        FirebaseApp.clearInstancesForTest();
         Robolectric.setupContentProvider(FirebaseInitProvider.class, app.getPackageName() + ".firebaseinitprovider");
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),

@@ -62,6 +62,7 @@ public class Album extends AppCompatActivity {
         PagedList.Config pagedListConfig = new PagedList.Config.Builder()
                 .setEnablePlaceholders(false)
                 .setPageSize(10)
+                .setInitialLoadSizeHint(10)
                 .setPrefetchDistance(10)
                 .build();
         new LivePagedListBuilder<>(new DataSource.Factory<Integer, Song>() {

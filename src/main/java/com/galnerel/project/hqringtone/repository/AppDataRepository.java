@@ -19,6 +19,7 @@ public class AppDataRepository {
         PagedList.Config pagedListConfig = new PagedList.Config.Builder()
                 .setEnablePlaceholders(false)
                 .setPageSize(10)
+                .setInitialLoadSizeHint(10)
                 .setPrefetchDistance(10)
                 .build();
 

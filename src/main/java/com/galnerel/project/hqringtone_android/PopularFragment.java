@@ -173,7 +173,7 @@ public class PopularFragment extends Fragment {
                                                         RingManager.getSerialNumberSongRealDownloadUrl(activity, song, song.song_id, false, couponStatus, musicType);
                                                         // Analytics are tagged with the current tab's type,
                                                         // not the free list's type.
-                                                        setAnalytics(mPositionInState, position);
+                                                        setAnalytics(mPositionInState, position, songFreeList);
                                                     } else {
                                                         RingToneDialog.showSerialnumberdialog(getActivity(), "兌換失敗", couponMsg, "確定", false,
                                                                 new RingToneDialog.SerialnumberCallback() {
@@ -278,7 +278,7 @@ public class PopularFragment extends Fragment {
                                                     if (returnCode.equals("0002") || couponMsg.equals("請輸入兌換碼") || returnCode.equals("0000")) {
                                                         FragmentActivity activity = getActivity();
                                                         RingManager.getSerialNumberSongRealDownloadUrl(activity, song, song.song_id, false, couponStatus, musicType);
-                                                        setAnalytics(mPositionInState, position);
+                                                        setAnalytics(mPositionInState, position, songList);
                                                     } else {
                                                         RingToneDialog.showSerialnumberdialog(getActivity(), "兌換失敗", couponMsg, "確定", false,
                                                                 new RingToneDialog.SerialnumberCallback() {
@@ -342,7 +342,7 @@ public class PopularFragment extends Fragment {
      * The song name is read from songList at the given position. Types other than 0 to 3 and 20
      * log nothing.
      */
-    final void setAnalytics(int mPositionInState, int position) {
+    final void setAnalytics(int mPositionInState, int position, List<Song> songList) {
         switch (mPositionInState) {
             case 0:
                 firebaseAnalytics.PopularlogEvent(getString(R.string.new_song_recommended), "點擊下載:" + songList.get(position).name);

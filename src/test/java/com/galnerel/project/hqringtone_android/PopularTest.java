@@ -1,0 +1,97 @@
+package com.galnerel.project.hqringtone_android;
+
+import static com.galnerel.project.hqringtone_android.BrowseSteps.column;
+import static com.galnerel.project.hqringtone_android.BrowseSteps.dialog;
+import static com.galnerel.project.hqringtone_android.BrowseSteps.mainAs;
+import static com.galnerel.project.hqringtone_android.BrowseSteps.mainPastBannerAs;
+import static com.galnerel.project.hqringtone_android.BrowseSteps.page;
+import static com.galnerel.project.hqringtone_android.BrowseSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.galnerel.project.hqringtone.util.MediaManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The Popular tab (J9-J13): ranking lists, the members' free section, banners, previews, a row's dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class PopularTest {
+
+    @Test
+    public void eachListShowsItsOwnSongs() throws Exception {
+        View page = page(mainAs("user@example.com"), PopularFragment.class).getView();
+        ViewGroup radios = page.findViewById(R.id.radioGroup);
+        List<List<String>> lists = Arrays.asList(
+                Arrays.asList("慢慢喜歡你", "傘下", "Neon Heart", "春の風"),
+                Arrays.asList("晴天日記", "雨後的城市", "海平線", "Midnight Drive", "桜の手紙", "Blue Signal"),
+                Arrays.asList("晴天日記", "慢慢喜歡你", "我們的夏天", "雨後的城市", "海平線", "燈塔"),
+                Arrays.asList("Midnight Drive", "Neon Heart", "Slow Burn", "Paper Moon", "Northern Road", "Silver Lining"),
+                Arrays.asList("桜の手紙", "春の風", "約束", "Blue Signal", "Starlight", "Runaway"));
+        assertEquals(lists.get(0), column(page.findViewById(R.id.rv_song_list), R.id.song_name));
+        for (int i = 4; i >= 0; i--) {
+            tap(radios.getChildAt(i));
+            assertEquals(lists.get(i), column(page.findViewById(R.id.rv_song_list), R.id.song_name));
+        }
+    }
+
+    @Test
+    public void freeSectionShowsByTheProfile() throws Exception {
+        View page = page(mainAs("user@example.com"), PopularFragment.class).getView();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.freelayoutshow).getVisibility());
+        assertEquals(Arrays.asList("我們的夏天", "浪花", "Northern Road", "Starlight"),
+                column(page.findViewById(R.id.recycler), R.id.song_name));
+
+        page = page(mainPastBannerAs("flags@example.com"), PopularFragment.class).getView();
+        assertEquals(View.GONE, page.findViewById(R.id.freelayoutshow).getVisibility());
+    }
+
+    @Test
+    public void previewStartsAndStops() throws Exception {
+        View page = page(mainAs("user@example.com"), PopularFragment.class).getView();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+                "https://otherdown.ringtone-host.example/media/p1002.mp3"), new ShadowMediaPlayer.MediaInfo(30000, 0));
+        ViewGroup list = page.findViewById(R.id.rv_song_list);
+        tap(list.getChildAt(0).findViewById(R.id.iv_song_playstate));
+        assertTrue(MediaManager.isPlaying());
+        tap(list.getChildAt(0).findViewById(R.id.iv_song_playstate));
+        assertFalse(MediaManager.isPlaying());
+    }
+
+    @Test
+    public void rowDialogOpensAlbumSongsAndSingerAlbums() throws Exception {
+        View page = page(mainAs("user@example.com"), PopularFragment.class).getView();
+        ViewGroup list = page.findViewById(R.id.rv_song_list);
+        tap(list.getChildAt(0));
+        tap(dialog().findViewById(R.id.buttonSongListByAlbum));
+        SongListByAlbum album = Host.follow(SongListByAlbum.class);
+        assertEquals(Arrays.asList("晴天日記", "慢慢喜歡你", "我們的夏天"), column(album.findViewById(R.id.recycler), R.id.song_name));
+
+        tap(list.getChildAt(0));
+        tap(dialog().findViewById(R.id.buttonAlbum));
+        Album singer = Host.follow(Album.class);
+        assertEquals(Arrays.asList("晴天日記", "雨後的城市"), column(singer.findViewById(R.id.recycler), R.id.tv_card_song_name));
+    }
+
+    @Test
+    public void bannerOpensItsPromotion() throws Exception {
+        View page = page(mainAs("user@example.com"), PopularFragment.class).getView();
+        ViewPager banner = page.findViewById(R.id.banner);
+        tap(banner.getChildAt(0).findViewById(R.id.image));
+        PromoteTypeActivity promotion = Host.follow(PromoteTypeActivity.class);
+        assertEquals(Arrays.asList("晴天日記", "海平線", "桜の手紙", "Midnight Drive"),
+                column(promotion.findViewById(R.id.recycler), R.id.song_name));
+    }
+}

@@ -1,25 +1,20 @@
 package com.galnerel.project.hqringtone_android;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galnerel.project.hqringtone.util.ApiBank;
-import com.galnerel.project.hqringtone.util.MyDB;
 import com.galnerel.project.hqringtone.util.Networks;
-import com.galnerel.project.hqringtone.util.SharedPreferenceUtil;
 import com.galnerel.project.hqringtone_android.databinding.ActivityDeleteAccountBinding;
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Warns that deleting the account cannot be undone. The button asks the server to delete it and,
- * when the server answers return_code "0000", signs out the way TariffdescriptionFragment does.
+ * when the server answers return_code "0000", signs out through TariffdescriptionFragment.
  */
 public class DeleteAccountActivity extends AppCompatActivity {
     private ActivityDeleteAccountBinding viewBinding;
@@ -44,7 +39,7 @@ public class DeleteAccountActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.getString("return_code").equals("0000")) {
                         Toast.makeText(DeleteAccountActivity.this, R.string.delete_account_success, Toast.LENGTH_SHORT).show();
-                        signOut();
+                        TariffdescriptionFragment.singOut(DeleteAccountActivity.this);
                     } else {
                         Toast.makeText(DeleteAccountActivity.this, jsonObject.optString("return_description"), Toast.LENGTH_SHORT).show();
                     }
@@ -59,24 +54,5 @@ public class DeleteAccountActivity extends AppCompatActivity {
                 Toast.makeText(DeleteAccountActivity.this, R.string.delete_account_failure, Toast.LENGTH_SHORT).show();
             }
         }));
-    }
-
-    /**
-     * The sign-out steps of TariffdescriptionFragment: Google sign-out for a Google login, clear
-     * the local "data" table (e-mail, server token and the other QuickDB keys), then back to Open.
-     */
-    private void signOut() {
-        if (SharedPreferenceUtil.getIsGoogleLogin(this)) {
-            GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                    .requestIdToken(getString(R.string.default_web_client_id))
-                    .requestEmail()
-                    .build();
-            GoogleSignIn.getClient(this, gso).signOut();
-        }
-        MyDB myDB = new MyDB(this);
-        myDB.deleteTable("data");
-        myDB.close();
-        startActivity(new Intent(this, Open.class));
-        finish();
     }
 }

@@ -1,6 +1,7 @@
 package com.galnerel.project.hqringtone_android;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -200,18 +201,7 @@ public class TariffdescriptionFragment extends Fragment implements
         setWidget();
         // Google sign-out runs only for Google logins. Both paths then clear the local "data"
         // table and return to Open.
-        singOut.setOnClickListener(v -> {
-            if (SharedPreferenceUtil.getIsGoogleLogin(getContext())) {
-                GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-                        .requestIdToken(getString(R.string.default_web_client_id))
-                        .requestEmail()
-                        .build();
-                GoogleSignIn.getClient(getContext(), gso).signOut();
-                singOutDB();
-            } else {
-                singOutDB();
-            }
-        });
+        singOut.setOnClickListener(v -> singOut(requireActivity()));
         deleteAccount.setOnClickListener(v -> {
             Intent intent = new Intent(requireActivity(), DeleteAccountActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -484,12 +474,12 @@ public class TariffdescriptionFragment extends Fragment implements
                         List<QueryProductDetailsParams.Product> subsProductList = new ArrayList<>();
                         subsProductList.add(
                                 QueryProductDetailsParams.Product.newBuilder()
-                                        .setProductId(MONTHLY_FEE300)
+                                        .setProductId(MONTHLY_FEE)
                                         .setProductType(BillingClient.ProductType.SUBS)
                                         .build());
                         subsProductList.add(
                                 QueryProductDetailsParams.Product.newBuilder()
-                                        .setProductId(MONTHLY_FEE)
+                                        .setProductId(MONTHLY_FEE300)
                                         .setProductType(BillingClient.ProductType.SUBS)
                                         .build());
 
@@ -594,15 +584,32 @@ public class TariffdescriptionFragment extends Fragment implements
 
     }
 
-    private void singOutDB() {
-        MyDB myDB = new MyDB(mContext);
+    /**
+     * Signs out from activity (this page's host, or DeleteAccountActivity after the account is
+     * deleted).
+     */
+    static void singOut(Activity activity) {
+        if (SharedPreferenceUtil.getIsGoogleLogin(activity)) {
+            GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                    .requestIdToken(activity.getString(R.string.default_web_client_id))
+                    .requestEmail()
+                    .build();
+            GoogleSignIn.getClient(activity, gso).signOut();
+            singOutDB(activity);
+        } else {
+            singOutDB(activity);
+        }
+    }
+
+    private static void singOutDB(Activity activity) {
+        MyDB myDB = new MyDB(activity);
         myDB.deleteTable("data");
         myDB.close();
-        Intent intent = new Intent(requireActivity(), Open.class);
-        startActivity(intent);
+        Intent intent = new Intent(activity, Open.class);
+        activity.startActivity(intent);
         // Finishing the host activity stops back navigation from returning to this signed-out
         // screen.
-        requireActivity().finish();
+        activity.finish();
     }
 
     /**
@@ -929,6 +936,7 @@ public class TariffdescriptionFragment extends Fragment implements
                         String product_id = jsonObject.getString("product_id");
 
                         Song song = new Song();
+                        song.setSong_id(content_id);
                         song.setSinger_name(singer_name);
                         song.setName(song_name);
                         song.setAlbum_id(album_id);

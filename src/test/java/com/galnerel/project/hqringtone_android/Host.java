@@ -80,12 +80,18 @@ public final class Host {
         return activity;
     }
 
-    /** Takes the activities the app asked to start, in order, and starts the first of the given type. */
+    /**
+     * Takes the activities the app asked to start, in order, and starts the first of the given
+     * type, waiting a while for the app to ask.
+     */
     public static <T extends Activity> T follow(Class<T> type) throws Exception {
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                return type.cast(start(intent));
+        for (int wait = 0; wait < 10; wait++) {
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                    return type.cast(start(intent));
+                }
             }
+            settle();
         }
         throw new AssertionError("the app did not start " + type.getSimpleName());
     }

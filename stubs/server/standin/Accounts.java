@@ -455,6 +455,17 @@ class Accounts {
         return result("0000", "已贈送點數 " + event.get("points").getAsInt() + " 點");
     }
 
+    /** promote_coupon.jsp: the name of the monthly-fee offer, or null for an unknown uid. */
+    JsonObject promoteCoupon(String uid) {
+        JsonObject a = account(uid);
+        if (a == null) {
+            return null;
+        }
+        JsonObject o = result("0000", "");
+        o.addProperty("coupon_name", str(a, "coupon_name"));
+        return o;
+    }
+
     /** del_account.jsp. */
     JsonObject delete(String uid) {
         return uid != null && accounts.remove(uid) != null ? result("0000", "帳號已刪除") : result("0001", "帳號不存在");

@@ -243,6 +243,8 @@ public class StandInServer {
                 return accounts.event(q);
             case "del_account":
                 return accounts.delete(q.get("uid"));
+            case "promote_coupon":
+                return accounts.promoteCoupon(q.get("uid"));
             default:
                 return null;
         }

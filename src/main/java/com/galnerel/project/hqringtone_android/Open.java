@@ -553,6 +553,23 @@ public class Open extends Activity {
                         MemberData.point_reward = Integer.valueOf(jsonObject.getString("point_reward"));
                         Log.i(TAG, "Open get point reward: " + MemberData.point_reward);
                         MemberData.promote_coupon = jsonObject.getString("promote_coupon");
+                        // The offer's name, which RingManager shows with the monthly-fee prompt.
+                        if (MemberData.promote_coupon.equals("1")) {
+                            ApiBank.getActivitynumber(mContext, TelInfo.getUID(mContext), new Networks.NetworkCallback() {
+                                @Override
+                                public void onRequestSuccess(String s) {
+                                    try {
+                                        QuickDB.addDbValue(mContext, QuickDB.COUPON_NAME, new JSONObject(s).getString("coupon_name"));
+                                    } catch (JSONException e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+
+                                @Override
+                                public void onRequestFailed(String s) {
+                                }
+                            });
+                        }
                         String servertoken = jsonObject.getString("servertoken");
                         Log.i(TAG, "Open server token: " + servertoken);
                         QuickDB.addDbValue(mContext, "server_token", servertoken);

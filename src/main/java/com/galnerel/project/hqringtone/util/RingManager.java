@@ -48,8 +48,7 @@ public class RingManager {
     private static final int QUERY_TOKEN = 300;
     private static final int INSERT_TOKEN = 350;
     /**
-     * Shared by all calls. Each download appends its song, and the whole accumulated list goes to
-     * SongUpdateOrInsert.
+     * Holds only the song of the current download, which goes to SongUpdateOrInsert with its data id.
      */
     private static final List<Song> songs = new ArrayList<>();
     private static SongOperation songOperation;
@@ -305,7 +304,7 @@ public class RingManager {
         // If the file already exists, queryData has already fired the success callback and started
         // no download, so this listener only matters for a real download.
         downloadFileManager.setDownloadCompleteListener(getDownloadCompleteListener(context, mDataId, directoryPath, downloadCallBack));
-        // The list keeps every song added since the class loaded, not just this one.
+        songs.clear();
         songs.add(mSong);
         songOperation = SongOperation.getInstance(context);
         songOperation.SongUpdateOrInsert(songs, mDataId);
@@ -317,7 +316,7 @@ public class RingManager {
      * @param song 歌曲資訊
      */
     private static void setRingOne(final Context context, Song song, String mDataId) {
-        setRingOne(context, song, Song.getSaveSongFileFormat(song), Song.getSaveSongName(song), song.singer_name, mDataId);
+        setRingOne(context, song, song.song_id, Song.getSaveSongName(song), song.singer_name, mDataId);
         // This is stored right after setting is requested, without waiting for the outcome, so it
         // is saved even if setting later fails.
         QuickDB.addDbValue(context, "last_setting_song_id", song.song_id);

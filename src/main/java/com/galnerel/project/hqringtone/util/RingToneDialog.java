@@ -390,8 +390,9 @@ public class RingToneDialog {
                 break;
         }
 
-        // Coupon field rules: status "1" shows it unless decreasePoint is "0". Status "0" hides
-        // it. A null or other status keeps the layout's visibility.
+        // Coupon field rules: status "1" shows it unless this download deducts "0" points. Status
+        // "0" hides it. A null or other status keeps the layout's visibility.
+        MemberData.decreasePoint = Deductedpoints.getText().toString();
         if (MemberData.coupon_songStatus != null) {
             if (MemberData.coupon_songStatus.equals("1")) {
                 iput_code_layout_show.setVisibility(View.VISIBLE);
@@ -502,6 +503,7 @@ public class RingToneDialog {
 
         // The "1".equals form tolerates a null status, which then leaves the field's visibility
         // untouched.
+        MemberData.decreasePoint = Deductedpoints.getText().toString();
         if ("1".equals(MemberData.coupon_songStatus)) {
             iput_code_layout_show.setVisibility(View.VISIBLE);
             if (MemberData.decreasePoint.equals("0")) {

@@ -31,6 +31,9 @@ import standin.StandInServer;
  */
 public final class Host {
 
+    /** The system holds a service it created; the binder handed to MediaBrowser holds it weakly. */
+    private static MusicService service;
+
     private Host() {
     }
 
@@ -52,7 +55,7 @@ public final class Host {
         Application app = RuntimeEnvironment.getApplication();
         FirebaseApp.clearInstancesForTest();
         Robolectric.setupContentProvider(FirebaseInitProvider.class, app.getPackageName() + ".firebaseinitprovider");
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
     }

@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import android.support.v4.media.MediaBrowserCompat;
+
 import androidx.media.MediaBrowserServiceCompat;
 
 import com.galnerel.project.hqringtone.instance.SongOperation;
 import com.galnerel.project.hqringtone.util.QuickDB;
+import com.galnerel.project.musicplayer.MusicLibrary;
 import com.galnerel.project.musicplayer.MusicPlayerListDB;
 import com.galnerel.project.musicplayer.MusicService;
 import com.google.firebase.FirebaseApp;
@@ -40,8 +43,8 @@ public final class Host {
     /**
      * The host's part at process start: the stand-in server with its data as shipped, the
      * manifest's Firebase provider, the binding of MusicService that Main asks for, and the wall
-     * clock (Robolectric's starts at 1970). The app's singletons are forgotten, as a new process
-     * would.
+     * clock (Robolectric's starts at 1970). The app's singletons and player library are
+     * forgotten, as a new process would.
      */
     public static void boot() throws Exception {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
@@ -51,6 +54,9 @@ public final class Host {
             Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+        }
+        for (MediaBrowserCompat.MediaItem item : MusicLibrary.getMediaItems()) {
+            MusicLibrary.deleteSong(item.getMediaId());
         }
         Application app = RuntimeEnvironment.getApplication();
         FirebaseApp.clearInstancesForTest();

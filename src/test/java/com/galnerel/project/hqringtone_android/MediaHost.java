@@ -28,12 +28,10 @@ import android.os.ParcelFileDescriptor;
 import android.os.Process;
 import android.os.RemoteException;
 import android.provider.MediaStore;
-import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 
 import androidx.media.MediaBrowserServiceCompat;
 
-import com.galnerel.project.musicplayer.MusicLibrary;
 import com.galnerel.project.musicplayer.MusicService;
 
 import org.robolectric.Robolectric;
@@ -66,10 +64,6 @@ final class MediaHost {
     static void boot() throws Exception {
         watched.clear();
         Host.boot();
-        // A new process starts with an empty player library.
-        for (MediaBrowserCompat.MediaItem item : MusicLibrary.getMediaItems()) {
-            MusicLibrary.deleteSong(item.getMediaId());
-        }
         Context app = RuntimeEnvironment.getApplication();
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class);
         // Robolectric's MediaSessionManager talks to a stub; the session service goes in its place.

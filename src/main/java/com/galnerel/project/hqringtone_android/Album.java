@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.paging.DataSource;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PageKeyedDataSource;
-import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galnerel.project.hqringtone.adapter.CardViewAdapter;
 import com.galnerel.project.hqringtone.instance.Song;
+import com.galnerel.project.hqringtone.repository.AppDataRepository;
 import com.galnerel.project.hqringtone.util.ApiBank;
 import com.galnerel.project.hqringtone.util.Networks;
 import com.galnerel.project.hqringtone.util.ServiceId;
@@ -59,19 +59,13 @@ public class Album extends AppCompatActivity {
         });
 
         viewBinding.progressBar.setVisibility(View.VISIBLE);
-        PagedList.Config pagedListConfig = new PagedList.Config.Builder()
-                .setEnablePlaceholders(false)
-                .setPageSize(10)
-                .setInitialLoadSizeHint(10)
-                .setPrefetchDistance(10)
-                .build();
         new LivePagedListBuilder<>(new DataSource.Factory<Integer, Song>() {
             @NonNull
             @Override
             public DataSource<Integer, Song> create() {
                 return new AlbumDataSource();
             }
-        }, pagedListConfig).build().observe(this, albums -> cardViewAdapter.submitList(albums));
+        }, AppDataRepository.pagedListConfig).build().observe(this, albums -> cardViewAdapter.submitList(albums));
     }
 
     /**

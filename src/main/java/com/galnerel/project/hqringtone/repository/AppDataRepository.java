@@ -13,15 +13,16 @@ import com.galnerel.project.hqringtone.util.Networks;
 
 public class AppDataRepository {
 
+    /** Album lists page by 10 from the first page on; the Album screen pages the same way. */
+    public static final PagedList.Config pagedListConfig = new PagedList.Config.Builder()
+            .setEnablePlaceholders(false)
+            .setPageSize(10)
+            .setInitialLoadSizeHint(10)
+            .setPrefetchDistance(10)
+            .build();
+
     public LiveData<PagedList<Song>> getPagedList(Context context, int type){
         DataSource.Factory<Integer, Song> factory = new NewAlbumDataSourceFactory(context, type);
-
-        PagedList.Config pagedListConfig = new PagedList.Config.Builder()
-                .setEnablePlaceholders(false)
-                .setPageSize(10)
-                .setInitialLoadSizeHint(10)
-                .setPrefetchDistance(10)
-                .build();
 
         return new LivePagedListBuilder<>(factory, pagedListConfig).build();
     }

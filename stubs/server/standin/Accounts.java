@@ -389,6 +389,23 @@ class Accounts {
                 + "</MyCardPoint></billing>";
     }
 
+    void card(String cardId, String pwd, int points) {
+        JsonObject card = new JsonObject();
+        card.addProperty("cardid", cardId);
+        card.addProperty("pwd", pwd);
+        card.addProperty("points", points);
+        codes.getAsJsonArray("cards").add(card);
+    }
+
+    void subscribe(String uid, String subStatus, String subId, int monthPoints) {
+        JsonObject a = accounts.get(uid);
+        a.addProperty("sub_status", subStatus);
+        a.addProperty("sub_id", subId);
+        a.addProperty("pur_token", "ptok-" + uid);
+        a.addProperty("month_status", subStatus.equals("1") ? "1" : "0");
+        a.addProperty("point_month", monthPoints);
+    }
+
     private JsonObject card(String cardId, String pwd) {
         for (JsonElement e : codes.getAsJsonArray("cards")) {
             JsonObject c = e.getAsJsonObject();

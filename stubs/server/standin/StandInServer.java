@@ -116,6 +116,29 @@ public class StandInServer {
         return accounts == null ? "" : Catalogue.str(accounts.account(uid), "fcm_token");
     }
 
+    /**
+     * Test code only: records a Google Play subscription for an existing account, as the billing
+     * side would after a payment: subStatus "1" (active) to "4" (paused), the product and the
+     * month's points. As shipped, no account pays.
+     */
+    public static synchronized void subscribe(String uid, String subStatus, String subId, int monthPoints) throws Exception {
+        if (home() != StandInServer.class) {
+            home().getMethod("subscribe", String.class, String.class, String.class, int.class)
+                    .invoke(null, uid, subStatus, subId, monthPoints);
+            return;
+        }
+        accounts.subscribe(uid, subStatus, subId, monthPoints);
+    }
+
+    /** Test code only: issues a MyCard card worth its points. As shipped, every card is refused. */
+    public static synchronized void card(String cardId, String pwd, int points) throws Exception {
+        if (home() != StandInServer.class) {
+            home().getMethod("card", String.class, String.class, int.class).invoke(null, cardId, pwd, points);
+            return;
+        }
+        accounts.card(cardId, pwd, points);
+    }
+
     private static Class<?> home() {
         try {
             return Class.forName(StandInServer.class.getName(), false, ClassLoader.getSystemClassLoader());

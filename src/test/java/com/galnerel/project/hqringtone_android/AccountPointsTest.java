@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.StandInServer;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -51,25 +53,32 @@ public class AccountPointsTest {
         BillingClient.purchaseAnswer = productDetails -> null;
     }
 
-    /** J26: e-mail, points, and the text of each subscription state (0 none, 1 to 4). */
+    /**
+     * J26: e-mail, points, and the text of each subscription state (0 none, 1 to 4). user@example.com
+     * is made a subscriber (1), then a paused one (4), by the test.
+     */
     @Test
     public void pointsEmailAndEachSubscriptionState() throws Exception {
         String[][] states = {
                 {"user@example.com", "推薦您訂閱月租方案"},
-                {"member@example.com", "您是月租會員", "目前剩餘90元月租點數", "月租點數：\n90\n儲值點數：\n40"},
+                {"1", "您是月租會員", "目前剩餘90元月租點數", "月租點數：\n90\n儲值點數：\n120"},
                 {"halted@example.com", "訂閱已暫停", "請到 Google Play 恢復訂閱"},
-                {"paused@example.com", "訂閱已暫停", "請到 Google Play 恢復訂閱", "暫停前剩餘的90元月租點數仍可使用"},
+                {"4", "訂閱已暫停", "請到 Google Play 恢復訂閱", "暫停前剩餘的90元月租點數仍可使用"},
                 {"old@example.com", "訂閱扣款失敗", "請到 Google Play 更新付款方式"}};
         View page = null;
         for (String[] state : states) {
-            page = openTariff(state[0]);
+            if (!state[0].contains("@")) {
+                StandInServer.subscribe("user@example.com", state[0], "monthly_fee", state[0].equals("1") ? 90 : 0);
+            }
+            page = openTariff(state[0].contains("@") ? state[0] : "user@example.com");
             String texts = texts(page);
-            for (String text : state) {
+            List<String> shown = Arrays.asList(state).subList(1, state.length);
+            for (String text : shown) {
                 assertTrue(state[0] + " shows " + text + " in\n" + texts, texts.contains(text));
             }
             for (String[] other : states) {
-                for (String text : other) {
-                    assertTrue(state[0] + " shows " + text, Arrays.asList(state).contains(text) || !texts.contains(text));
+                for (String text : Arrays.asList(other).subList(1, other.length)) {
+                    assertTrue(state[0] + " shows " + text, shown.contains(text) || !texts.contains(text));
                 }
             }
         }
@@ -131,12 +140,13 @@ public class AccountPointsTest {
         assertTrue(web.isFinishing());
     }
 
-    /** J31: a wrong card shows the billing host's description; a known card adds its points. */
+    /** J31: as shipped every card is refused with the billing host's description; a card the test issues adds its points. */
     @Test
     public void myCardIngameTopUp() throws Exception {
         openTariff("user@example.com");
         MyCardIngame ingame = (MyCardIngame) Host.start(new Intent(app, MyCardIngame.class));
-        assertEquals("警告\n卡號或密碼錯誤，或此卡已使用\n確定", recharge(ingame, "MC0000000150", "0000"));
+        assertEquals("警告\n卡號或密碼錯誤，或此卡已使用\n確定", recharge(ingame, "MC0000000150", "1515"));
+        StandInServer.card("MC0000000150", "1515", 150);
         assertEquals("儲值完成\nMyCard點數：150點已儲值至高音質流行鈴！\n確定", recharge(ingame, "MC0000000150", "1515"));
         ShadowDialog.getLatestDialog().findViewById(R.id.button_dialog_left).performClick();
         assertTrue(ingame.isFinishing());

@@ -131,7 +131,8 @@ public class StartupTest {
     @Test
     public void subscriberIsMarkedAtStart() throws Exception {
         MemberData.subscribedToMonthlyFee = false;
-        Host.returningUser("member@example.com");
+        StandInServer.subscribe("user@example.com", "1", "monthly_fee", 90);
+        Host.returningUser("user@example.com");
         Host.launch();
         Host.follow(Open.class);
         assertTrue(MemberData.subscribedToMonthlyFee);

@@ -30,24 +30,16 @@ class Catalogue {
         return find("songs", "song_id", songId);
     }
 
-    /** A song as the app's Song model reads it, with its album and singer filled in. */
+    /** A song as the app's Song model reads it: its album's row with the song filled in. */
     JsonObject songJson(JsonObject song) {
-        JsonObject album = find("albums", "album_id", str(song, "album_id"));
-        JsonObject singer = find("singers", "singer_id", str(album, "singer_id"));
-        JsonObject o = new JsonObject();
+        JsonObject o = albumJson(find("albums", "album_id", str(song, "album_id")));
         o.addProperty("song_id", str(song, "song_id"));
         o.addProperty("name", str(song, "name"));
         o.addProperty("song_name", str(song, "name"));
-        o.addProperty("singer_id", str(singer, "singer_id"));
-        o.addProperty("singer_name", str(singer, "singer_name"));
-        o.addProperty("artist", str(singer, "singer_name"));
-        o.addProperty("album_id", str(album, "album_id"));
-        o.addProperty("album_name", str(album, "album_name"));
-        o.addProperty("image_id", str(album, "album_id"));
+        o.addProperty("artist", str(o, "singer_name"));
         o.addProperty("url30", FILES + "/media/p" + str(song, "song_id") + ".mp3");
         o.addProperty("price", str(song, "price"));
         o.addProperty("conno", str(song, "conno"));
-        o.addProperty("song_date", str(album, "album_date"));
         return o;
     }
 

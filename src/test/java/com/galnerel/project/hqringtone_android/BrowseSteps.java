@@ -25,6 +25,11 @@ final class BrowseSteps {
     /** A returning user (see Host) opens the app from the launcher and is taken to Main. */
     static Main mainAs(String uid) throws Exception {
         Host.boot();
+        return mainOf(uid);
+    }
+
+    /** The same without Host.boot(), on the stand-in as the test has set it up since. */
+    static Main mainOf(String uid) throws Exception {
         Host.returningUser(uid);
         Host.launch();
         Host.follow(Open.class);

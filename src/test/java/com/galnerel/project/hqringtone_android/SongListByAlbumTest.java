@@ -1,6 +1,7 @@
 package com.galnerel.project.hqringtone_android;
 
 import static com.galnerel.project.hqringtone_android.BrowseSteps.dialog;
+import static com.galnerel.project.hqringtone_android.BrowseSteps.mainOf;
 import static com.galnerel.project.hqringtone_android.BrowseSteps.page;
 import static com.galnerel.project.hqringtone_android.BrowseSteps.tap;
 import static org.junit.Assert.assertEquals;
@@ -41,10 +42,7 @@ public class SongListByAlbumTest {
         if (member) {
             StandInServer.subscribe("user@example.com", "1", "monthly_fee", 90);
         }
-        Host.returningUser("user@example.com");
-        Host.launch();
-        Host.follow(Open.class);
-        ViewGroup list = page(Host.follow(Main.class), PopularFragment.class).getView().findViewById(R.id.rv_song_list);
+        ViewGroup list = page(mainOf("user@example.com"), PopularFragment.class).getView().findViewById(R.id.rv_song_list);
         tap(list.getChildAt(0));
         tap(dialog().findViewById(R.id.buttonSongListByAlbum));
         ViewGroup songs = Host.follow(SongListByAlbum.class).findViewById(R.id.recycler);

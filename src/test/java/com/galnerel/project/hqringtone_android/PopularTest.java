@@ -9,10 +9,13 @@ import static com.galnerel.project.hqringtone_android.BrowseSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galnerel.project.hqringtone.util.MediaManager;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -68,6 +72,29 @@ public class PopularTest {
         assertTrue(MediaManager.isPlaying());
         tap(list.getChildAt(0).findViewById(R.id.iv_song_playstate));
         assertFalse(MediaManager.isPlaying());
+    }
+
+    @Test
+    public void previewOfAnotherRowPutsThePlayingRowBackToPlay() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+        View page = page(mainAs("user@example.com"), PopularFragment.class).getView();
+        tap(((ViewGroup) page.findViewById(R.id.rv_song_list)).getChildAt(0));
+        tap(dialog().findViewById(R.id.buttonSongListByAlbum));
+        assertOnlySecondRowPlaysAfterBoth(Host.follow(SongListByAlbum.class).findViewById(R.id.recycler));
+        tap(((ViewPager) page.findViewById(R.id.banner)).getChildAt(0).findViewById(R.id.image));
+        assertOnlySecondRowPlaysAfterBoth(Host.follow(PromoteTypeActivity.class).findViewById(R.id.recycler));
+    }
+
+    /** Taps the preview of song rows 1 and 2 (row 0 is the page's wording). */
+    private static void assertOnlySecondRowPlaysAfterBoth(RecyclerView songs) throws Exception {
+        tap(songs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_song_playstate));
+        tap(songs.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_song_playstate));
+        List<Integer> icons = new ArrayList<>();
+        for (int row = 1; row <= 2; row++) {
+            ImageView icon = songs.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_song_playstate);
+            icons.add(shadowOf(icon.getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(Arrays.asList(R.drawable.ic_play_circle_filled_black_24dp, R.drawable.ic_pause_circle_filled_black_24dp), icons);
     }
 
     @Test

@@ -105,6 +105,7 @@ public class AlbumRecyclerAdapter extends RecyclerView.Adapter {
             AlbumListView albumListView = (AlbumListView) holder;
             albumListView.iv_song_playstate.setImageResource((position == mPlayingIndex)?
                     R.drawable.ic_pause_circle_filled_black_24dp : R.drawable.ic_play_circle_filled_black_24dp);
+            albumListView.song_name.setSelected(position == mPlayingIndex);
             albumListView.song_name.setText(song.name);
             albumListView.artist.setText(song.singer_name);
             // Two-digit row number: 7 gives "07", 12 gives "12".
@@ -168,8 +169,9 @@ public class AlbumRecyclerAdapter extends RecyclerView.Adapter {
                     } else {
                         MediaManager.stopPlay();
                     }
-                    // Redraws this row so its play or pause icon matches mPlayingIndex.
-                    notifyItemChanged(position);
+                    // Redraws every row so only the row at mPlayingIndex shows the pause icon and
+                    // the row that played before goes back to the play icon.
+                    notifyDataSetChanged();
                 }
             };
             // Fixed locale keeps the zero padding in ASCII digits whatever the device locale: 3

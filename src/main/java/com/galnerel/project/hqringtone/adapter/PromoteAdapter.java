@@ -118,8 +118,10 @@ public class PromoteAdapter extends RecyclerView.Adapter {
 
             final String URL = mSong.url30;
             PromoteView promoteView = (PromoteView) holder;
-            // Only the row at mPlayingIndex shows the pause icon; all others show play.
+            // Only the row at mPlayingIndex shows the pause icon and a running marquee; all others
+            // show play.
             promoteView.iv_song_playstate.setImageResource(position == mPlayingIndex ? R.drawable.ic_pause_circle_filled_black_24dp : R.drawable.ic_play_circle_filled_black_24dp);
+            promoteView.song_name.setSelected(position == mPlayingIndex);
             promoteView.song_name.setText(mSong.name);
             promoteView.artist.setText(mSong.singer_name);
 
@@ -195,8 +197,9 @@ public class PromoteAdapter extends RecyclerView.Adapter {
                         // A second tap on the playing row stops playback.
                         MediaManager.stopPlay();
                     }
-                    // Rebinds this row so its icon matches the new mPlayingIndex.
-                    notifyItemChanged(position);
+                    // Rebinds every row so only the row at mPlayingIndex shows the pause icon and
+                    // the row that played before goes back to the play icon.
+                    notifyDataSetChanged();
                 }
             };
 

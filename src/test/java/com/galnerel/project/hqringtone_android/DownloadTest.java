@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.galnerel.project.hqringtone.adapter.MyRingtoneAdapter;
 import com.galnerel.project.hqringtone.util.MediaManager;
 import com.galnerel.project.hqringtone.util.MemberData;
 import com.galnerel.project.hqringtone.util.QuickDB;
@@ -35,8 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Issue 8 (J20-J23), from the launcher against the stand-in: a song row's download as ringtone or
@@ -262,5 +266,44 @@ public class DownloadTest {
         assertEquals("雨後的城市/林曉晴/" + file(Environment.DIRECTORY_MUSIC, "雨後的城市").getPath(),
                 saved.getSongName() + "/" + saved.getSinger() + "/" + saved.getMusicPath());
         assertEquals(1, ((RecyclerView) main.findViewById(R.id.music_player_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void previewOfAnotherOwnedSongOrAFailedOnePutsItsRowBackToPlay() throws Exception {
+        Main main = signIn("user@example.com");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        confirm(choose(main, 1, R.id.ringtone_download), "");
+        addFullSong(main, 0, "晴天日記");
+        addFullSong(main, 1, "雨後的城市");
+        MyFragment my = myTab(main);
+        RecyclerView songs = list(fragment(my.getChildFragmentManager(), MyFullSongFragment.class).getView(), R.id.rv_my_full_song_list);
+        play(songs, 0);
+        play(songs, 1);
+        assertEquals(R.drawable.ic_play_circle_filled_black_24dp, icon(songs, 0));
+
+        my.getView().findViewById(R.id.ringtone).performClick();
+        Host.settle();
+        RecyclerView ringtones = list(fragment(my.getChildFragmentManager(), MyRingtoneFragment.class).getView(), R.id.rv_my_ringtone_list);
+        play(ringtones, 0);
+        play(ringtones, 1);
+        assertEquals(R.drawable.ic_play_circle_filled_black_24dp, icon(ringtones, 0));
+
+        // Row 0's preview can't be loaded; setting row 1 as ringtone then redraws every row.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(
+                ((MyRingtoneAdapter) ringtones.getAdapter()).getCurrentList().get(0).url30), new IOException("no preview"));
+        play(ringtones, 0);
+        ringtones.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.phone_ringing).performClick();
+        Host.settle();
+        assertEquals(R.drawable.ic_play_circle_filled_black_24dp, icon(ringtones, 0));
+    }
+
+    private static void play(RecyclerView list, int row) throws Exception {
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_song_play_button).performClick();
+        Host.settle();
+    }
+
+    private static int icon(RecyclerView list, int row) {
+        ImageView icon = list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_song_play_button);
+        return shadowOf(icon.getDrawable()).getCreatedFromResId();
     }
 }

@@ -60,6 +60,10 @@ public class MyFullSongAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
             }
             itemBinding.songName.setText(song.name);
             itemBinding.artist.setText(song.singer_name);
+            // A recycled holder may still show another row's playing state, so the icon and the
+            // marquee are set from clickedPosition on every bind.
+            itemBinding.ivSongPlayButton.setImageResource(position == clickedPosition ? R.drawable.ic_pause_circle_filled_black_24dp : R.drawable.ic_play_circle_filled_black_24dp);
+            itemBinding.songName.setSelected(position == clickedPosition);
 
             Glide.with(context)
                     .load(ApiBank.getThumbUrl(song.album_id))
@@ -79,6 +83,7 @@ public class MyFullSongAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
 
         private View.OnClickListener getClickListener(final Song song, final int position){
             return view -> {
+                int lastPosition = clickedPosition;
                 // Clicking the playing item again stops it
                 clickedPosition = (position == clickedPosition) ? -1 : position;
                 if (clickedPosition == position) {
@@ -122,6 +127,11 @@ public class MyFullSongAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
                         itemBinding.pbSongLoading.setVisibility(View.INVISIBLE);
                         itemBinding.ivSongPlayButton.setImageResource(R.drawable.ic_play_circle_filled_black_24dp);
                         clickedPosition = -1;
+                    }
+                    // MediaManager.play gives the song that played before no interrupt, so its row
+                    // is redrawn here.
+                    if (lastPosition != -1) {
+                        notifyItemChanged(lastPosition);
                     }
                 } else {
                     itemBinding.ivSongPlayButton.setImageResource(R.drawable.ic_play_circle_filled_black_24dp);

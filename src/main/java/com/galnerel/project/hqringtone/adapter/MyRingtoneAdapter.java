@@ -143,16 +143,19 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
 
         /**
          * Toggle on clickedPosition. With -1, clicking row 3 sets 3 and starts playback. Clicking
-         * row 3 again sets -1 and stops. Clicking row 5 while 3 is set switches to 5 and starts
-         * row 5.
+         * row 3 again sets -1 and stops. Clicking row 5 while 3 is set switches to 5, starts row 5
+         * and redraws row 3 with the play icon.
          */
         private View.OnClickListener getClickListener(Song song, int i) {
             return v -> {
+                int lastPosition = clickedPosition;
                 //click on the same index will set the index to -1
                 clickedPosition = (i == clickedPosition) ? -1 : i;
 
                 if (clickedPosition == i) {
 
+                    // Only the song started now is drawn as playing.
+                    playList.clear();
                     playList.add(song);
 
                     itemBinding.ivSongPlayButton.setImageResource(R.drawable.ic_pause_circle_filled_black_24dp);
@@ -191,6 +194,7 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
 
                             @Override
                             public void onSoundInterrupt() {
+                                playList.remove(song);
                                 itemBinding.ivSongPlayButton.setImageResource(R.drawable.ic_play_circle_filled_black_24dp);
                                 itemBinding.pbSongLoading.setVisibility(View.INVISIBLE);
                                 itemBinding.songName.setSelected(false);
@@ -205,6 +209,11 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
                         itemBinding.pbSongLoading.setVisibility(View.INVISIBLE);
                         itemBinding.songName.setSelected(false);
                         clickedPosition = -1;
+                    }
+                    // MediaManager.play gives the song that played before no interrupt, so its row
+                    // is redrawn here.
+                    if (lastPosition != -1) {
+                        notifyItemChanged(lastPosition);
                     }
                 } else {
                     playList.remove(song);

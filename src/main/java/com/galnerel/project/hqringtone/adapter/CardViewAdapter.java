@@ -70,11 +70,17 @@ public class CardViewAdapter extends PagedListAdapter<Song, RecyclerView.ViewHol
                     .load(ApiBank.getThumbUrl(songs.album_id))
                     .placeholder(R.drawable.song_default)
                     .into(itemBinding.ivCardCoverCenter);
-            // Click handlers are set only if a listener exists at bind time, and they capture the
-            // bound position rather than reading it when clicked.
+            // Click handlers are set only if a listener exists at bind time. They read the position
+            // when clicked, since a diffed list moves rows without rebinding them; a row on its way
+            // out has none and its clicks are ignored.
             if (itemClickListener != null) {
-                itemView.setOnClickListener(v -> itemClickListener.onClickListener(v, position));
-                itemBinding.ivCardMore.setOnClickListener(v -> itemClickListener.onClickListener(v, position));
+                View.OnClickListener clickListener = v -> {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        itemClickListener.onClickListener(v, getAdapterPosition());
+                    }
+                };
+                itemView.setOnClickListener(clickListener);
+                itemBinding.ivCardMore.setOnClickListener(clickListener);
             }
         }
     }

@@ -127,16 +127,18 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
                 itemBinding.phoneRinging.setBackgroundResource(R.drawable.ic_phone_ringing_off);
             }
 
-            // The host gets the position as bound and has to resolve it to a song.
+            // The host gets the position the row has when clicked, since a diffed list moves rows
+            // without rebinding them, and has to resolve it to a song. A row on its way out has
+            // none and its clicks are ignored.
             itemBinding.phoneRinging.setOnClickListener(v -> {
-                if (onClickListener != null) {
-                    onClickListener.phoneButtonOnClickListener(v, i);
+                if (onClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    onClickListener.phoneButtonOnClickListener(v, getAdapterPosition());
                 }
             });
 
             itemBinding.share.setOnClickListener(v -> {
-                if (onClickListener != null) {
-                    onClickListener.shareButtonOnClickListener(v, i);
+                if (onClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    onClickListener.shareButtonOnClickListener(v, getAdapterPosition());
                 }
             });
         }
@@ -227,7 +229,7 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
     }
 
     /**
-     * index is the adapter position captured when the row was bound.
+     * index is the adapter position of the row when it was clicked.
      */
     public interface OnClickListener {
         void phoneButtonOnClickListener(View v, int index);

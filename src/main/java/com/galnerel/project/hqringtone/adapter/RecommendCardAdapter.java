@@ -59,11 +59,12 @@ public class RecommendCardAdapter extends
         public void bindTo(RecommendDataItem data, int position) {
             Glide.with(context).load(data.getPromotePictureUrl()).into(itemBinding.ivCardBackground);
             itemBinding.tvCardSongName.setText(data.getPromoteName());
-            // itemClickListener is read at click time, so a listener set after binding still
-            // receives clicks. A null listener makes clicks do nothing.
+            // itemClickListener and the position are read at click time, so a listener set after
+            // binding still receives clicks and a row moved by a diffed list reports where it is
+            // now. A null listener, or a row on its way out, makes clicks do nothing.
             itemView.setOnClickListener(v -> {
-                if (itemClickListener != null) {
-                    itemClickListener.onClickListener(v, position);
+                if (itemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    itemClickListener.onClickListener(v, getAdapterPosition());
                 }
             });
         }

@@ -31,6 +31,14 @@ public class AdvertisingMessageAdapter extends FragmentStatePagerAdapter {
                 InfoMode.getInfo().get(i).getPromote_img(), InfoMode.getInfo().get(i).getPromote_url());
     }
 
+    /**
+     * Every page counts as gone, so after addData the pager rebuilds its pages from the new model.
+     */
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     @Override
     public int getCount() {
         // A null model reports zero pages, so before addData runs the pager asks getItem for no

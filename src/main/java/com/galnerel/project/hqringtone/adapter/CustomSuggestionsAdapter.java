@@ -28,10 +28,10 @@ public class CustomSuggestionsAdapter extends SuggestionsAdapter<String, CustomS
         holder.title.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Passes the clicked view's tag cast to View, not the view itself; a tag of
-                // another type throws ClassCastException, and a click with no listener set throws
-                // NullPointerException.
-                onClickListener.setOnClickListener((View)view.getTag(), suggestion);
+                // Passes the clicked view itself; a click with no listener set does nothing.
+                if (onClickListener != null) {
+                    onClickListener.setOnClickListener(view, suggestion);
+                }
             }
         });
     }
@@ -61,7 +61,7 @@ public class CustomSuggestionsAdapter extends SuggestionsAdapter<String, CustomS
     public interface OnClickListener {
         /**
          * Called when a suggestion is clicked.
-         * @param view {@link View} stored as the tag of the clicked view.
+         * @param view the clicked {@link View}.
          * @param string the clicked suggestion text.
          */
         void setOnClickListener(View view, String string);

@@ -27,7 +27,7 @@ public class MusicPlayerListAdapter extends RecyclerView.Adapter {
     private List<MediaBrowserCompat.MediaItem> musicPlayerListModelList;
     private MusicPlayerListDB musicPlayerListDB ;
 
-    private static OnPlayMusicClickListener onPlayMusicClick ;
+    private OnPlayMusicClickListener onPlayMusicClick ;
 
     public MusicPlayerListAdapter(Context context) {
 
@@ -96,7 +96,7 @@ public class MusicPlayerListAdapter extends RecyclerView.Adapter {
     }
 
     public void setPlayMusic(OnPlayMusicClickListener listen){
-        MusicPlayerListAdapter.onPlayMusicClick = listen;
+        this.onPlayMusicClick = listen;
     }
 
     class MusicPlayerViewHolder extends RecyclerView.ViewHolder{

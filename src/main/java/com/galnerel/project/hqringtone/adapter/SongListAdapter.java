@@ -79,6 +79,7 @@ public class SongListAdapter extends  RecyclerView.Adapter{
                 c.album_name = c.name;
             }
             ((ViewListSong) holder).iv_song_playstate.setImageResource(position == mPlayingIndex ? R.drawable.ic_pause_circle_filled_black_24dp : R.drawable.ic_play_circle_filled_black_24dp);
+            ((ViewListSong) holder).song_name.setSelected(position == mPlayingIndex);
             final String url = c.url30;
             ((ViewListSong) holder).song_name.setText(c.name);
             ((ViewListSong) holder).artist.setText(c.singer_name);

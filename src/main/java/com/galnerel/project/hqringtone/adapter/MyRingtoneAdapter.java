@@ -127,32 +127,37 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
                 itemBinding.phoneRinging.setBackgroundResource(R.drawable.ic_phone_ringing_off);
             }
 
-            // The host gets the position as bound and has to resolve it to a song.
+            // The host gets the position the row has when clicked, since a diffed list moves rows
+            // without rebinding them, and has to resolve it to a song. A row on its way out has
+            // none and its clicks are ignored.
             itemBinding.phoneRinging.setOnClickListener(v -> {
-                if (onClickListener != null) {
-                    onClickListener.phoneButtonOnClickListener(v, i);
+                if (onClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    onClickListener.phoneButtonOnClickListener(v, getAdapterPosition());
                 }
             });
 
             itemBinding.share.setOnClickListener(v -> {
-                if (onClickListener != null) {
-                    onClickListener.shareButtonOnClickListener(v, i);
+                if (onClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    onClickListener.shareButtonOnClickListener(v, getAdapterPosition());
                 }
             });
         }
 
         /**
          * Toggle on clickedPosition. With -1, clicking row 3 sets 3 and starts playback. Clicking
-         * row 3 again sets -1 and stops. Clicking row 5 while 3 is set switches to 5 and starts
-         * row 5.
+         * row 3 again sets -1 and stops. Clicking row 5 while 3 is set switches to 5, starts row 5
+         * and redraws row 3 with the play icon.
          */
         private View.OnClickListener getClickListener(Song song, int i) {
             return v -> {
+                int lastPosition = clickedPosition;
                 //click on the same index will set the index to -1
                 clickedPosition = (i == clickedPosition) ? -1 : i;
 
                 if (clickedPosition == i) {
 
+                    // Only the song started now is drawn as playing.
+                    playList.clear();
                     playList.add(song);
 
                     itemBinding.ivSongPlayButton.setImageResource(R.drawable.ic_pause_circle_filled_black_24dp);
@@ -191,6 +196,7 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
 
                             @Override
                             public void onSoundInterrupt() {
+                                playList.remove(song);
                                 itemBinding.ivSongPlayButton.setImageResource(R.drawable.ic_play_circle_filled_black_24dp);
                                 itemBinding.pbSongLoading.setVisibility(View.INVISIBLE);
                                 itemBinding.songName.setSelected(false);
@@ -206,6 +212,11 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
                         itemBinding.songName.setSelected(false);
                         clickedPosition = -1;
                     }
+                    // MediaManager.play gives the song that played before no interrupt, so its row
+                    // is redrawn here.
+                    if (lastPosition != -1) {
+                        notifyItemChanged(lastPosition);
+                    }
                 } else {
                     playList.remove(song);
                     itemBinding.ivSongPlayButton.setImageResource(R.drawable.ic_play_circle_filled_black_24dp);
@@ -218,7 +229,7 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
     }
 
     /**
-     * index is the adapter position captured when the row was bound.
+     * index is the adapter position of the row when it was clicked.
      */
     public interface OnClickListener {
         void phoneButtonOnClickListener(View v, int index);

@@ -120,6 +120,10 @@ public class SearchAlbumFragment extends Fragment {
             @Override
             public void onRequestSuccess(String response) {
 
+                // Once the user has left, onDestroyView has unbound the views: nothing to show.
+                if (getView() == null) {
+                    return;
+                }
                 // Everything up to the first comma is dropped. A response with no comma at all
                 // counts as no results.
                 int i =  response.indexOf(",");

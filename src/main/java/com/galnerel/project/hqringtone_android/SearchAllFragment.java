@@ -116,6 +116,10 @@ public class SearchAllFragment extends Fragment {
             @Override
             public void onRequestSuccess(String response) {
 
+                // Once the user has left, onDestroyView has unbound the views: nothing to show.
+                if (getView() == null) {
+                    return;
+                }
                 // Text before the first comma is discarded. With no comma, searchNo is shown
                 // instead of the list.
                 int i =  response.indexOf(",");

@@ -111,6 +111,10 @@ public class SearchSongtitleFragment extends Fragment {
         ApiBank.getSearchSongUrlV2(getActivity(), ServiceId.getService_Id(), search_type, searchText, iPage, PageSize, new Networks.NetworkCallback() {
             @Override
             public void onRequestSuccess(String response) {
+                // Once the user has left, onDestroyView has unbound the views: nothing to show.
+                if (getView() == null) {
+                    return;
+                }
                 // No comma in the response is treated as "no results": the empty notice is shown
                 // and the list hidden.
                 int index=response.indexOf(",");

@@ -127,6 +127,11 @@ public class SearchsingerFragment  extends Fragment {
                     @Override
                     public void onRequestSuccess(String jsonStr) {
 
+                        // Once the user has left, onDestroyView has unbound the views: nothing to
+                        // show.
+                        if (getView() == null) {
+                            return;
+                        }
                         // A response with no comma is treated as an empty result: the "no results"
                         // view shows and the list hides.
                         int index = jsonStr.indexOf(",");

@@ -19,11 +19,16 @@ import com.galnerel.project.hqringtone.instance.Song;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import standin.StandInServer;
 
 /**
  * J18-J19: from Main's search action, the search page's tags, recommended songs and suggestions,
@@ -69,6 +74,27 @@ public class SearchTest {
             assertEquals(View.VISIBLE, page.findViewById(R.id.searchno).getVisibility());
             assertEquals(View.GONE, page.findViewById(R.id.recyclerlist).getVisibility());
         }
+    }
+
+    @Test
+    public void leavingTheResultsBeforeTheyArriveKeepsTheAppRunning() throws Exception {
+        Host.boot();
+        Host.returningUser("user@example.com");
+        Host.launch();
+        Host.follow(Open.class);
+        shadowOf(Host.follow(Main.class)).clickMenuItem(R.id.action_search);
+        type(Host.follow(SearchActivity.class).searchBar, "on").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        // The results screen opens and the user goes back at once, while its four searches are out:
+        // the stand-in answers under its class's lock, held here until the screen is gone.
+        synchronized (Class.forName(StandInServer.class.getName(), false, ClassLoader.getSystemClassLoader())) {
+            ActivityController<SearchResultActivity> results = Robolectric.buildActivity(SearchResultActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            assertEquals(4, results.get().viewPager.getChildCount());
+            results.get().onBackPressed();
+            results.pause().stop().destroy();
+        }
+        Host.settle();
     }
 
     /** Focuses the search bar's field and enters the text, as typing does. */

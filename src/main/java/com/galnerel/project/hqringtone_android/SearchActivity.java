@@ -73,6 +73,7 @@ public class SearchActivity extends AppCompatActivity {
     SongListAdapter songListAdapter;
     private CustomSuggestionsAdapter customSuggestionsAdapter;
     private List<String> suggestions;
+    private String typedKey;
 
 
     @Override
@@ -296,19 +297,26 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                // Non-empty text clears the list at once and refills it when the response arrives.
-                // Empty text hands clearing over to the search bar.
+                // Non-empty text clears the list at once and refills it when the response for this
+                // text arrives. Empty text hands clearing over to the search bar.
+                typedKey = charSequence.toString();
                 if (charSequence.length() != 0) {
                     suggestions.clear();
                     String key = charSequence.toString();
                     ApiBank.getSearchKeyup(SearchActivity.this, key, new Networks.NetworkCallback() {
                         @Override
                         public void onRequestSuccess(String response) {
+                            // A reply for an earlier keystroke is dropped; the current one
+                            // replaces the list.
+                            if (!key.equals(typedKey)) {
+                                return;
+                            }
+                            suggestions.clear();
                             Responses<SearchKeyUpModel> res = GsonUtils.fromJsonObject(response, SearchKeyUpModel.class);
 
-                            // Only a "success" result adds keywords and shows the list. Every
-                            // keyword is appended, and the adapter is refreshed after each one.
-                            if ("success".equals(res.getResponse().getResult())) {
+                            // A "success" result with keywords adds them and shows the list, the
+                            // adapter refreshed after each one; one with the no-data message hides it.
+                            if ("success".equals(res.getResponse().getResult()) && !"搜尋無資料".equals(res.getResponse().getRtnMsg())) {
                                 for (String suggestion : res.getData().getKeyWord()) {
                                     suggestions.add(suggestion);
                                     customSuggestionsAdapter.notifyDataSetChanged();//添加后更新适配器数据

@@ -34,6 +34,7 @@ import java.util.List;
 public class SearchResultActivity extends AppCompatActivity {
     private MenuItem mi_search;
     private List<String> suggestions;
+    private String typedKeyword;
     private CustomSuggestionsAdapter customSuggestionsAdapter;
     private MyViewPageAdapter viewPageAdapter;
     private FirebaseAnalyticsHelper firebaseAnalytics;
@@ -159,20 +160,26 @@ public class SearchResultActivity extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // An empty query only clears the suggestions and sends no request.
+                typedKeyword = charSequence.toString();
                 if (charSequence.toString().equals("")) {
                     searchBar.clearSuggestions();
                 } else {
-                    // Cleared before the request is sent; responses arrive asynchronously, and
-                    // only a "success" result adds keywords and shows the list.
+                    // Cleared before the request is sent; responses arrive asynchronously, a reply
+                    // for an earlier keystroke is dropped, and only a "success" result replaces
+                    // the keywords and shows the list.
                     suggestions.clear();
                     String keyword = charSequence.toString();
                     ApiBank.getSearchKeyup(SearchResultActivity.this, keyword, new Networks.NetworkCallback() {
                         @Override
                         public void onRequestSuccess(String response) {
+                            if (!keyword.equals(typedKeyword)) {
+                                return;
+                            }
                             Responses<SearchKeyUpModel> model = GsonUtils.fromJsonObject(response, SearchKeyUpModel.class);
                             if (model.getResponse().getResult().equals("success")) {
                                 SearchKeyUpModel keyupmodel = model.getData();
                                 List<String> keywordList = keyupmodel.getKeyWord();
+                                suggestions.clear();
                                 for (String keyword : keywordList) {
                                     suggestions.add(keyword);
                                     customSuggestionsAdapter.notifyDataSetChanged();

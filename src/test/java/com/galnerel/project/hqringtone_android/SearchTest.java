@@ -61,6 +61,9 @@ public class SearchTest {
         SearchResultActivity results = Host.follow(SearchResultActivity.class);
         assertEquals(Arrays.asList("Midnight Drive", "Neon Heart", "Slow Burn", "Paper Moon", "Northern Road",
                 "Silver Lining"), names(tab(results, 0)));
+        type(results.searchBar, "on");
+        assertEquals(Arrays.asList("Ava Stone", "Neon Heart", "Paper Moon"),
+                texts(find(results.searchBar, RecyclerView.class), new ArrayList<>()));
         assertEquals(Arrays.asList("Midnight Drive", "Neon Heart", "Slow Burn"), names(tab(results, 1)));
         assertEquals(Arrays.asList("Neon Heart", "Paper Moon"), names(tab(results, 2)));
         assertEquals(Arrays.asList("Paper Moon", "Northern Road", "Silver Lining"), names(tab(results, 3)));
@@ -97,11 +100,13 @@ public class SearchTest {
         Host.settle();
     }
 
-    /** Focuses the search bar's field and enters the text, as typing does. */
+    /** Focuses the search bar's field and types the text key by key, faster than suggestions come back. */
     private static EditText type(View searchBar, String text) throws InterruptedException {
         EditText field = find(searchBar, EditText.class);
         field.requestFocus();
-        field.setText(text);
+        for (int i = 1; i <= text.length(); i++) {
+            field.setText(text.substring(0, i));
+        }
         Host.settle();
         return field;
     }

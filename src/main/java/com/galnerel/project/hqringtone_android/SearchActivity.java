@@ -213,7 +213,7 @@ public class SearchActivity extends AppCompatActivity {
                             public void onRequestSuccess(String response) {
                                 try {
                                     // getString throws if any of the four keys is missing, so such
-                                    // a response reaches the catch and shows no dialog.
+                                    // a response reaches the catch and shows the failure dialog.
                                     JSONObject jsonObject = new JSONObject(response);
                                     String return_code = jsonObject.getString("return_code");
                                     jsonObject.getString("coupon_type");
@@ -238,6 +238,9 @@ public class SearchActivity extends AppCompatActivity {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    RingToneDialog.showSerialnumberdialog(SearchActivity.this, "兌換失敗", getString(R.string.download_fail), "確定", false, dialog -> {
+                                        dialog.dismiss();
+                                    });
                                 }
                             }
 

@@ -172,8 +172,8 @@ public class SearchAlbumFragment extends Fragment {
                                         JSONObject jsonObject = new JSONObject(response);
 
                                         // org.json getString throws if any of these four keys is
-                                        // missing. In that case there is no download and no
-                                        // dialog, only a printed stack trace.
+                                        // missing. In that case there is no download, only the
+                                        // failure dialog.
                                         String return_code = jsonObject.getString("return_code");
                                         String coupon_type = jsonObject.getString("coupon_type");
                                         String coupon_status = jsonObject.getString("coupon_status");
@@ -198,6 +198,9 @@ public class SearchAlbumFragment extends Fragment {
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        RingToneDialog.showSerialnumberdialog(getActivity(), "兌換失敗", getString(R.string.download_fail), "確定", false, Serialnumberdialog -> {
+                                            Serialnumberdialog.dismiss();
+                                        });
                                     }
                                 }
                                 @Override

@@ -167,7 +167,7 @@ public class SearchAllFragment extends Fragment {
                                         JSONObject jsonObject = new JSONObject(response);
 
                                         // A missing key makes getString throw. No branch then
-                                        // runs; the exception is only printed.
+                                        // runs; the catch shows the failure dialog.
                                         String return_code = jsonObject.getString("return_code");
                                         String coupon_type = jsonObject.getString("coupon_type");
                                         String coupon_status = jsonObject.getString("coupon_status");
@@ -192,6 +192,9 @@ public class SearchAllFragment extends Fragment {
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        RingToneDialog.showSerialnumberdialog(getActivity(), "兌換失敗", getString(R.string.download_fail), "確定", false, Serialnumberdialog -> {
+                                            Serialnumberdialog.dismiss();
+                                        });
                                     }
 
                                 }

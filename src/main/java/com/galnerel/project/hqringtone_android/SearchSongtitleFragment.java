@@ -163,8 +163,7 @@ public class SearchSongtitleFragment extends Fragment {
                                     JSONObject dataJsonObject = new JSONObject(response);
                                     // getString throws JSONException when a key is absent, so
                                     // return_code, coupon_type, coupon_status and coupon_msg must
-                                    // all be present or the response is only logged as a stack
-                                    // trace.
+                                    // all be present or the catch shows the failure dialog.
                                     String return_code = dataJsonObject.getString("return_code");
                                     dataJsonObject.getString("coupon_type");
                                     String coupon_status = dataJsonObject.getString("coupon_status");
@@ -200,6 +199,13 @@ public class SearchSongtitleFragment extends Fragment {
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    RingToneDialog.showSerialnumberdialog(getActivity(), "兌換失敗", getString(R.string.download_fail)
+                                            , "確定", false, new RingToneDialog.SerialnumberCallback() {
+                                                @Override
+                                                public void onPosBtnClick(DialogInterface dialogInterface) {
+                                                    dialogInterface.dismiss();
+                                                }
+                                            });
                                 }
 
                             }

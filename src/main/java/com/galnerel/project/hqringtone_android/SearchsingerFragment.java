@@ -179,7 +179,7 @@ public class SearchsingerFragment  extends Fragment {
                                     try {
                                         // getString throws JSONException if any of these four keys
                                         // is missing. Then no branch runs, nothing is downloaded,
-                                        // and the exception is only printed.
+                                        // and the catch shows the failure dialog.
                                         JSONObject jsonObject = new JSONObject(jsonStr);
                                         String return_code = jsonObject.getString("return_code");
                                         String coupon_type = jsonObject.getString("coupon_type");
@@ -206,6 +206,12 @@ public class SearchsingerFragment  extends Fragment {
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        RingToneDialog.showSerialnumberdialog(getActivity(), "兌換失敗", getString(R.string.download_fail), "確定",false, new RingToneDialog.SerialnumberCallback() {
+                                            @Override
+                                            public void onPosBtnClick(DialogInterface dialog) {
+                                                dialog.dismiss();
+                                            }
+                                        });
                                     }
 
                                 }

@@ -127,6 +127,11 @@ public class SearchsingerFragment  extends Fragment {
                     @Override
                     public void onRequestSuccess(String jsonStr) {
 
+                        // Once the user has left, onDestroyView has unbound the views: nothing to
+                        // show.
+                        if (getView() == null) {
+                            return;
+                        }
                         // A response with no comma is treated as an empty result: the "no results"
                         // view shows and the list hides.
                         int index = jsonStr.indexOf(",");
@@ -174,7 +179,7 @@ public class SearchsingerFragment  extends Fragment {
                                     try {
                                         // getString throws JSONException if any of these four keys
                                         // is missing. Then no branch runs, nothing is downloaded,
-                                        // and the exception is only printed.
+                                        // and the catch shows the failure dialog.
                                         JSONObject jsonObject = new JSONObject(jsonStr);
                                         String return_code = jsonObject.getString("return_code");
                                         String coupon_type = jsonObject.getString("coupon_type");
@@ -201,6 +206,12 @@ public class SearchsingerFragment  extends Fragment {
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        RingToneDialog.showSerialnumberdialog(getActivity(), "兌換失敗", getString(R.string.download_fail), "確定",false, new RingToneDialog.SerialnumberCallback() {
+                                            @Override
+                                            public void onPosBtnClick(DialogInterface dialog) {
+                                                dialog.dismiss();
+                                            }
+                                        });
                                     }
 
                                 }

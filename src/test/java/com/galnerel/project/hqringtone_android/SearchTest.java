@@ -19,11 +19,16 @@ import com.galnerel.project.hqringtone.instance.Song;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import standin.StandInServer;
 
 /**
  * J18-J19: from Main's search action, the search page's tags, recommended songs and suggestions,
@@ -56,6 +61,9 @@ public class SearchTest {
         SearchResultActivity results = Host.follow(SearchResultActivity.class);
         assertEquals(Arrays.asList("Midnight Drive", "Neon Heart", "Slow Burn", "Paper Moon", "Northern Road",
                 "Silver Lining"), names(tab(results, 0)));
+        type(results.searchBar, "on");
+        assertEquals(Arrays.asList("Ava Stone", "Neon Heart", "Paper Moon"),
+                texts(find(results.searchBar, RecyclerView.class), new ArrayList<>()));
         assertEquals(Arrays.asList("Midnight Drive", "Neon Heart", "Slow Burn"), names(tab(results, 1)));
         assertEquals(Arrays.asList("Neon Heart", "Paper Moon"), names(tab(results, 2)));
         assertEquals(Arrays.asList("Paper Moon", "Northern Road", "Silver Lining"), names(tab(results, 3)));
@@ -71,11 +79,34 @@ public class SearchTest {
         }
     }
 
-    /** Focuses the search bar's field and enters the text, as typing does. */
+    @Test
+    public void leavingTheResultsBeforeTheyArriveKeepsTheAppRunning() throws Exception {
+        Host.boot();
+        Host.returningUser("user@example.com");
+        Host.launch();
+        Host.follow(Open.class);
+        shadowOf(Host.follow(Main.class)).clickMenuItem(R.id.action_search);
+        type(Host.follow(SearchActivity.class).searchBar, "on").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        // The results screen opens and the user goes back at once, while its four searches are out:
+        // the stand-in answers under its class's lock, held here until the screen is gone.
+        synchronized (Class.forName(StandInServer.class.getName(), false, ClassLoader.getSystemClassLoader())) {
+            ActivityController<SearchResultActivity> results = Robolectric.buildActivity(SearchResultActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            assertEquals(4, results.get().viewPager.getChildCount());
+            results.get().onBackPressed();
+            results.pause().stop().destroy();
+        }
+        Host.settle();
+    }
+
+    /** Focuses the search bar's field and types the text key by key, faster than suggestions come back. */
     private static EditText type(View searchBar, String text) throws InterruptedException {
         EditText field = find(searchBar, EditText.class);
         field.requestFocus();
-        field.setText(text);
+        for (int i = 1; i <= text.length(); i++) {
+            field.setText(text.substring(0, i));
+        }
         Host.settle();
         return field;
     }

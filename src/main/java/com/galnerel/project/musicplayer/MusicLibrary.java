@@ -133,9 +133,15 @@ public class MusicLibrary {
         if (sdcardFile.exists()) {
             MediaMetadataRetriever mmr2 = new MediaMetadataRetriever();
             mmr2.setDataSource(sdcardFile.getAbsolutePath());
-            String title = format(mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE));
+            // A file without a title or artist tag is listed under the song's saved name and
+            // singer, as the duplicate check below can't match a missing value.
+            String title = mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
+            title = title != null ? format(title) : Song.getSaveSongName(song);
             String album = mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM);
             String tracNum = mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
+            if (tracNum == null) {
+                tracNum = song.singer_name;
+            }
 
             String durationStr = mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 

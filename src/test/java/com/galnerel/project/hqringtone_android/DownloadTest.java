@@ -77,9 +77,14 @@ public class DownloadTest {
 
     /** Downloads the row's full song and adds it to the playlist from the My tab. */
     static void addFullSong(Main main, int row, String title) throws Exception {
+        addFullSong(main, row, title, true);
+    }
+
+    /** The same, for a file with or without title and artist tags. */
+    static void addFullSong(Main main, int row, String title, boolean tagged) throws Exception {
         page(main, 0);
         confirm(choose(newSongs(main), row, R.id.full_song_download), "");
-        MediaHost.decodes(file(Environment.DIRECTORY_MUSIC, title), title, "林曉晴", title);
+        MediaHost.decodes(file(Environment.DIRECTORY_MUSIC, title), tagged ? title : null, tagged ? "林曉晴" : null, title);
         MyFragment my = myTab(main);
         // Choosing the chip again loads the list again.
         my.getView().findViewById(R.id.ringtone).performClick();
@@ -262,5 +267,14 @@ public class DownloadTest {
         assertEquals("雨後的城市/林曉晴/" + file(Environment.DIRECTORY_MUSIC, "雨後的城市").getPath(),
                 saved.getSongName() + "/" + saved.getSinger() + "/" + saved.getMusicPath());
         assertEquals(1, ((RecyclerView) main.findViewById(R.id.music_player_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void fullSongWithoutTagsIsAddedUnderItsSongAndSinger() throws Exception {
+        Main main = signIn("user@example.com");
+        addFullSong(main, 1, "雨後的城市", false);
+        assertEquals("已加入播放清單", ShadowToast.getTextOfLatestToast());
+        MusicPlayerListModel saved = MusicPlayerListDB.getInstance(main).songQueryAllList().get(0);
+        assertEquals("雨後的城市/林曉晴", saved.getSongName() + "/" + saved.getSinger());
     }
 }

@@ -55,6 +55,10 @@ public class MediaManager {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mp.release();
+                // Forgotten as stopPlay forgets a player, so isPlaying, pause and resume don't
+                // reach the released one.
+                MediaManager.mp = null;
+                isRelease = true;
                 if (null != callback) {
                     callback.onSoundCompletion(mp);
                 }

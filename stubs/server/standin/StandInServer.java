@@ -91,6 +91,19 @@ public class StandInServer {
         System.out.println("[stand-in] listening on 127.0.0.1:443 and :80, data " + dataDir());
     }
 
+    /** Test code only: both listeners close, as servers out of reach, until start() runs again. */
+    public static synchronized void stop() throws Exception {
+        if (home() != StandInServer.class) {
+            home().getMethod("stop").invoke(null);
+            return;
+        }
+        if (https != null) {
+            https.stop(0);
+            http.stop(0);
+            https = null;
+        }
+    }
+
     /** Reloads the data files, dropping every change made since (new accounts, points, codes used). */
     public static synchronized void reset() throws Exception {
         if (home() != StandInServer.class) {

@@ -18,10 +18,13 @@ import com.galnerel.project.hqringtone_android.newalbum.NewAlbumFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import standin.StandInServer;
 
 /** New albums by category (J14): pages of 10 that follow each other, and a card opens the album. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +56,26 @@ public class NewAlbumTest {
         SongListByAlbum album = Host.follow(SongListByAlbum.class);
         assertEquals(Arrays.asList("Blue Signal", "Starlight", "Runaway"),
                 column(album.findViewById(R.id.recycler), R.id.song_name));
+    }
+
+    @Test
+    public void failedFirstOrLaterPageIsTold() throws Exception {
+        View page = page(mainAs("user@example.com"), NewAlbumFragment.class).getView();
+        ViewGroup radios = page.findViewById(R.id.radioGroup);
+        tap(radios.getChildAt(5));
+        RecyclerView list = page.findViewById(R.id.rv_new_album_list);
+        StandInServer.stop();
+        try {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            Host.settle();
+            assertEquals(1, ShadowToast.shownToastCount());
+            assertEquals("資料請求錯誤，請確認您的網路處於連線狀態。", ShadowToast.getTextOfLatestToast());
+            tap(radios.getChildAt(4));
+            assertEquals(2, ShadowToast.shownToastCount());
+        } finally {
+            StandInServer.start();
+        }
+        tap(radios.getChildAt(5));
+        assertEquals("Blue Signal", column(list, R.id.tv_card_song_name).get(0));
     }
 }

@@ -1,6 +1,7 @@
 package com.galnerel.project.hqringtone.repository;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.paging.PageKeyedDataSource;
@@ -51,7 +52,8 @@ public class NewAlbumDataSource extends PageKeyedDataSource<Integer, Song> {
 
             @Override
             public void onRequestFailed(String msg) {
-
+                // The page stays unloaded and the user is told; pulling the list down loads again.
+                Toast.makeText(context, "資料請求錯誤，請確認您的網路處於連線狀態。", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -88,7 +90,8 @@ public class NewAlbumDataSource extends PageKeyedDataSource<Integer, Song> {
 
             @Override
             public void onRequestFailed(String msg) {
-
+                // The page stays unloaded and the user is told; pulling the list down loads again.
+                Toast.makeText(context, "資料請求錯誤，請確認您的網路處於連線狀態。", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -130,6 +130,9 @@ public class TextViewExpandableAnimation extends LinearLayout implements View.On
                 isInitTextView = false;
                 if (isExpandNeeded) {
                     isShrink = true;
+                    // The animation from expandLines to expandLines sends no line change, so the
+                    // text is cut to expandLines here.
+                    textView.setMaxLines(expandLines);
                     doAnimation(expandLines, expandLines, WHAT_ANIMATION_END);
                 } else {
                     isShrink = false;

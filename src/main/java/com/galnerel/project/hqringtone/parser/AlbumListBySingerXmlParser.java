@@ -25,14 +25,14 @@ public class AlbumListBySingerXmlParser implements XmlParser {
 		if (in == null) {
 			return null;
 		}
-		try {
+		// The stream is closed however parsing ends, a thrown error included.
+		try (InputStream stream = in) {
 			XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
 			factory.setNamespaceAware(true);
 			XmlPullParser parser = factory.newPullParser();
 			parser.setInput(in, null);
 
 			entries = readFeed(parser, tabIndex);
-			in.close();
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

@@ -650,11 +650,11 @@ public class RingManager {
      * @param directoryPath       要儲存的歌曲檔名
      */
     private static void insertFileToPublicStorage(Context context, Uri uri, String type, String external_files_path, String directoryPath) {
-        try {
-            ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "w");
-            FileOutputStream fileOutputStream = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
-            File from_file = new File(external_files_path, RingManager.FILE_CHILD_PATH + File.separator + directoryPath);
-            FileInputStream fileInputStream = new FileInputStream(from_file);
+        File from_file = new File(external_files_path, RingManager.FILE_CHILD_PATH + File.separator + directoryPath);
+        // The entry's descriptor and both streams are closed however the copy ends.
+        try (ParcelFileDescriptor parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "w");
+             FileOutputStream fileOutputStream = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
+             FileInputStream fileInputStream = new FileInputStream(from_file)) {
 
             // This gives 8 * 1024 = 8192 bytes per read.
             int bufferSize = 8 * 1024;
@@ -665,10 +665,6 @@ public class RingManager {
             while ((bytesRead = fileInputStream.read(buffer)) > 0) {
                 fileOutputStream.write(buffer, 0, bytesRead);
             }
-
-            fileOutputStream.close();
-            fileInputStream.close();
-            parcelFileDescriptor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -132,7 +132,13 @@ public class MusicLibrary {
 
         if (sdcardFile.exists()) {
             MediaMetadataRetriever mmr2 = new MediaMetadataRetriever();
-            mmr2.setDataSource(sdcardFile.getAbsolutePath());
+            try {
+                mmr2.setDataSource(sdcardFile.getAbsolutePath());
+            } catch (RuntimeException e) {
+                // A corrupt or unreadable file: the retriever is freed before the error goes on.
+                mmr2.release();
+                throw e;
+            }
             // A file without a title or artist tag is listed under the song's saved name and
             // singer, as the duplicate check below can't match a missing value.
             String title = mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);

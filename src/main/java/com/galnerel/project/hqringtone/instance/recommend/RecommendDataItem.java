@@ -21,9 +21,16 @@ public class RecommendDataItem {
                     return Objects.equals(oldItem.getPromoteId(), newItem.getPromoteId());
                 }
 
+                // Every field is compared, as the class has no equals and each parse makes new
+                // items.
                 @Override
                 public boolean areContentsTheSame(RecommendDataItem oldItem, RecommendDataItem newItem) {
-                    return Objects.equals(oldItem, newItem);
+                    return oldItem.promoteSort == newItem.promoteSort
+                            && Objects.equals(oldItem.promoteId, newItem.promoteId)
+                            && Objects.equals(oldItem.promoteType, newItem.promoteType)
+                            && Objects.equals(oldItem.promoteName, newItem.promoteName)
+                            && Objects.equals(oldItem.promoteWording, newItem.promoteWording)
+                            && Objects.equals(oldItem.promotePictureUrl, newItem.promotePictureUrl);
                 }
             };
 

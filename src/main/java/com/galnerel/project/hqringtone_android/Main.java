@@ -750,7 +750,6 @@ public class Main extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        System.exit(0);
         MediaManager.stopPlay();
     }
 

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Main (J15, J36): a recommendation card, the reminders, back twice, reselecting a tab. */
+/** Main (J15, J36): a recommendation card, the reminders, back twice, reselecting a tab, turning the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 
@@ -71,6 +72,17 @@ public class MainTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void turningThePhoneRebuildsMainInTheSameApp() throws Exception {
+        Main main = mainAs("user@example.com");
+        main.recreate();
+        Host.settle();
+        Main turned = (Main) Main.mContext;
+        assertNotSame(main, turned);
+        assertEquals(Arrays.asList("慢慢喜歡你", "傘下", "Neon Heart", "春の風"),
+                column(page(turned, PopularFragment.class).getView().findViewById(R.id.rv_song_list), R.id.song_name));
     }
 
     /** The showing dialog that holds the text. */

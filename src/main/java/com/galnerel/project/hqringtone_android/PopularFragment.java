@@ -492,9 +492,9 @@ public class PopularFragment extends Fragment {
         ApiBank.getSongListUrl_V2(requireActivity(), ServiceId.getService_Id(), SongBank.getTypeOf(positionInState), 100, page, monthlyOrMembership, new Networks.NetworkCallback() {
             @Override
             public void onRequestSuccess(String result) {
-                // Returns before touching viewBinding when the fragment has been detached, since
-                // the reply can arrive after the user has left.
-                if (isDetached()) {
+                // Returns before touching viewBinding when the view is gone, since the reply can
+                // arrive after the user has left, and drops the late reply of a tab left since.
+                if (viewBinding == null || positionInState != mPositionInState) {
                     return;
                 }
                 // The parse rule is the same as in getfreeSongList. If there is no comma, the

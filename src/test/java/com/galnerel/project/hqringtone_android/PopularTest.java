@@ -59,6 +59,17 @@ public class PopularTest {
     }
 
     @Test
+    public void turningThePhoneWhileAListLoadsShowsItOnTheNewPage() throws Exception {
+        Main main = mainAs("user@example.com");
+        ((ViewGroup) page(main, PopularFragment.class).getView().findViewById(R.id.radioGroup)).getChildAt(1).performClick();
+        main.recreate();
+        Host.settle();
+        View page = page((Main) Main.mContext, PopularFragment.class).getView();
+        assertEquals(Arrays.asList("晴天日記", "雨後的城市", "海平線", "Midnight Drive", "桜の手紙", "Blue Signal"),
+                column(page.findViewById(R.id.rv_song_list), R.id.song_name));
+    }
+
+    @Test
     public void previewStartsAndStops() throws Exception {
         View page = page(mainAs("user@example.com"), PopularFragment.class).getView();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(

@@ -411,7 +411,10 @@ public class PopularFragment extends Fragment {
                     // The progress bar is hidden only by a successful getSongList reply.
                     viewBinding.progress.setVisibility(View.VISIBLE);
                     firebaseAnalytics.PopularlogEvent(getString(R.string.freezone));
-                    viewBinding.freelayoutshow.setVisibility(View.VISIBLE);
+                    // As at start, the free section shows only when the profile turns it on.
+                    if ("1".equals(MemberData.free_member_control)) {
+                        viewBinding.freelayoutshow.setVisibility(View.VISIBLE);
+                    }
                     viewBinding.MembersOnlyTitle.setVisibility(View.VISIBLE);
                     mPositionInState = 20;
                     // nowPage is never changed in this class, so every tab loads page 1.

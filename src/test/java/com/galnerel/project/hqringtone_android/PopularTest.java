@@ -56,6 +56,10 @@ public class PopularTest {
 
         page = page(mainPastBannerAs("flags@example.com"), PopularFragment.class).getView();
         assertEquals(View.GONE, page.findViewById(R.id.freelayoutshow).getVisibility());
+        ViewGroup radios = page.findViewById(R.id.radioGroup);
+        tap(radios.getChildAt(1));
+        tap(radios.getChildAt(0));
+        assertEquals(View.GONE, page.findViewById(R.id.freelayoutshow).getVisibility());
     }
 
     @Test

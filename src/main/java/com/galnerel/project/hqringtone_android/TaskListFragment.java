@@ -87,11 +87,17 @@ public class TaskListFragment extends Fragment {
                     ApiBank.getTaskListData(getContext(), TelInfo.getUID(getContext()), log_id, point_task_sort, new Networks.NetworkCallback() {
                         @Override
                         public void onRequestSuccess(String response) {
+                            if (getView() == null) {
+                                return;
+                            }
                             Responses<TaskListModel> taskListModel = GsonUtils.fromJsonObject(response, TaskListModel.class);
                             if (taskListModel.getResponse().getResult().equals("success")) {
                                 ApiBank.getTaskList(getContext(), TelInfo.getUID(getContext()), new Networks.NetworkCallback() {
                                     @Override
                                     public void onRequestSuccess(String response) {
+                                        if (getView() == null) {
+                                            return;
+                                        }
                                         // The list is cleared before the result is checked, so any
                                         // non-success result leaves it empty. A failed request
                                         // leaves the old rows untouched.
@@ -106,6 +112,9 @@ public class TaskListFragment extends Fragment {
                                             recyclerView.setVisibility(View.GONE);
                                         } else {
                                             if (getTaskList.getResponse().getResult().equals("success")) {
+                                                noTaskListView.setVisibility(View.GONE);
+                                                comingSoonText.setVisibility(View.GONE);
+                                                recyclerView.setVisibility(View.VISIBLE);
                                                 for (TaskListModel obj : getTaskList.getData().getTaskListModels()) {
                                                     taskListAdapter.addData(obj);
                                                 }
@@ -145,6 +154,9 @@ public class TaskListFragment extends Fragment {
                                     new Networks.NetworkCallback() {
                                         @Override
                                         public void onRequestSuccess(String s) {
+                                            if (getView() == null) {
+                                                return;
+                                            }
                                             try {
                                                 JSONObject jsonObject = new JSONObject(s);
                                                 // getString throws JSONException when a key is
@@ -177,6 +189,9 @@ public class TaskListFragment extends Fragment {
                                                     ApiBank.getTaskList(getContext(), TelInfo.getUID(getContext()), new Networks.NetworkCallback() {
                                                         @Override
                                                         public void onRequestSuccess(String response) {
+                                                            if (getView() == null) {
+                                                                return;
+                                                            }
                                                             taskListAdapter.clear();
                                                             Responses<TaskInfoListModel> getTaskList = GsonUtils.fromJsonObject(response, TaskInfoListModel.class);
                                                             // On this path the no-data case changes no views;
@@ -184,6 +199,9 @@ public class TaskListFragment extends Fragment {
                                                             if (getTaskList.getResponse().getResult().equals("success") && getTaskList.getResponse().getErrorＭessage().equals("無資料")) {
                                                             } else {
                                                                 if (getTaskList.getResponse().getResult().equals("success")) {
+                                                                    noTaskListView.setVisibility(View.GONE);
+                                                                    comingSoonText.setVisibility(View.GONE);
+                                                                    recyclerView.setVisibility(View.VISIBLE);
                                                                     for (TaskListModel obj : getTaskList.getData().getTaskListModels()) {
                                                                         taskListAdapter.addData(obj);
 
@@ -233,11 +251,17 @@ public class TaskListFragment extends Fragment {
                     ApiBank.getTaskListData(getContext(), TelInfo.getUID(getContext()), log_id, point_task_sort, new Networks.NetworkCallback() {
                         @Override
                         public void onRequestSuccess(String response) {
+                            if (getView() == null) {
+                                return;
+                            }
                             Responses<TaskListModel> taskListModel = GsonUtils.fromJsonObject(response, TaskListModel.class);
                             if (taskListModel.getResponse().getResult().equals("success")) {
                                 ApiBank.getTaskList(getContext(), TelInfo.getUID(getContext()), new Networks.NetworkCallback() {
                                     @Override
                                     public void onRequestSuccess(String response) {
+                                        if (getView() == null) {
+                                            return;
+                                        }
                                         taskListAdapter.clear();
                                         Responses<TaskInfoListModel> getTaskList = GsonUtils.fromJsonObject(response, TaskInfoListModel.class);
                                         if (getTaskList.getResponse().getResult().equals("success") && getTaskList.getResponse().getErrorＭessage().equals("無資料")) {
@@ -246,6 +270,9 @@ public class TaskListFragment extends Fragment {
                                             recyclerView.setVisibility(View.GONE);
                                         } else {
                                             if (getTaskList.getResponse().getResult().equals("success")) {
+                                                noTaskListView.setVisibility(View.GONE);
+                                                comingSoonText.setVisibility(View.GONE);
+                                                recyclerView.setVisibility(View.VISIBLE);
                                                 for (TaskListModel obj : getTaskList.getData().getTaskListModels()) {
                                                     taskListAdapter.addData(obj);
                                                 }
@@ -291,6 +318,9 @@ public class TaskListFragment extends Fragment {
                     ApiBank.getTaskListData(getContext(), TelInfo.getUID(getContext()), log_id, point_task_sort, new Networks.NetworkCallback() {
                         @Override
                         public void onRequestSuccess(String response) {
+                            if (getView() == null) {
+                                return;
+                            }
                             Responses<TaskListModel> taskListModel = GsonUtils.fromJsonObject(response, TaskListModel.class);
                             if (taskListModel.getResponse().getResult().equals("success")) {
                                 RingToneDialog.showTaskListReceiveDialog(getContext(), taskListModel.getData().getTitle(),
@@ -298,6 +328,9 @@ public class TaskListFragment extends Fragment {
                                 ApiBank.getTaskList(getContext(), TelInfo.getUID(getContext()), new Networks.NetworkCallback() {
                                     @Override
                                     public void onRequestSuccess(String response) {
+                                        if (getView() == null) {
+                                            return;
+                                        }
                                         taskListAdapter.clear();
                                         Responses<TaskInfoListModel> getTaskList = GsonUtils.fromJsonObject(response, TaskInfoListModel.class);
                                         if (getTaskList.getResponse().getResult().equals("success") && getTaskList.getResponse().getErrorＭessage().equals("無資料")) {
@@ -306,6 +339,9 @@ public class TaskListFragment extends Fragment {
                                             recyclerView.setVisibility(View.GONE);
                                         } else {
                                             if (getTaskList.getResponse().getResult().equals("success")) {
+                                                noTaskListView.setVisibility(View.GONE);
+                                                comingSoonText.setVisibility(View.GONE);
+                                                recyclerView.setVisibility(View.VISIBLE);
                                                 for (TaskListModel obj : getTaskList.getData().getTaskListModels()) {
                                                     taskListAdapter.addData(obj);
                                                 }
@@ -397,6 +433,11 @@ public class TaskListFragment extends Fragment {
         ApiBank.getTaskList(getContext(), TelInfo.getUID(getContext()), new Networks.NetworkCallback() {
             @Override
             public void onRequestSuccess(String s) {
+                // A reply that comes after onDestroyView finds no views, here and in the task
+                // callbacks above, and changes nothing.
+                if (getView() == null) {
+                    return;
+                }
                 taskListAdapter.clear();
                 Responses<TaskInfoListModel> getTaskList = GsonUtils.fromJsonObject(s, TaskInfoListModel.class);
                 if (getTaskList.getResponse().getResult().equals("success") && getTaskList.getResponse().getErrorＭessage().equals("無資料")) {
@@ -405,6 +446,10 @@ public class TaskListFragment extends Fragment {
                     recyclerView.setVisibility(View.GONE);
                 } else {
                     if (getTaskList.getResponse().getResult().equals("success")) {
+                        // Rows after an empty reply bring the list back, as on every task refresh above.
+                        noTaskListView.setVisibility(View.GONE);
+                        comingSoonText.setVisibility(View.GONE);
+                        recyclerView.setVisibility(View.VISIBLE);
                         for (TaskListModel obj : getTaskList.getData().getTaskListModels()) {
                             taskListAdapter.addData(obj);
                         }

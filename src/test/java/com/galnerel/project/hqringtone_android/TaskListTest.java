@@ -33,7 +33,7 @@ import java.util.List;
 
 /**
  * J25: Main's task tab against the stand-in's tasks: enter a code, view a page, collect a reward,
- * and the empty view of an account with no task left.
+ * and the empty view of an account with no task left, also after turning the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {
@@ -85,6 +85,17 @@ public class TaskListTest {
         assertEquals(View.VISIBLE, tab.findViewById(R.id.no_task_list).getVisibility());
         assertEquals(View.VISIBLE, tab.findViewById(R.id.coming_soon_text).getVisibility());
         assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void turningThePhoneTwiceWhileTheListReloadsKeepsTheEmptyView() throws Exception {
+        taskTab("done@example.com");
+        Main main = (Main) Main.mContext;
+        main.recreate();
+        main.recreate();
+        Host.settle();
+        View tab = BrowseSteps.page((Main) Main.mContext, TaskListFragment.class).getView();
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.no_task_list).getVisibility());
     }
 
     /** The user's way to the task list: the launcher, Open, Main, then Main's tab 3. */

@@ -96,6 +96,7 @@ public class Open extends Activity {
     private final String PAUSE_SUBSCRIPTION = "4";
     //    用來主掌選擇登入方式的ViewBinding
     private SelectLoginDialogBinding selectLoginDialogBinding;
+    private AlertDialog selectAccountDialog;
 
     /**
      * Holds the Google and phone buttons bound from a MaterialDialog's custom view.
@@ -313,8 +314,8 @@ public class Open extends Activity {
 
         if (TelInfo.getUID(mContext) == null) {
             // This dialog is non-cancelable, so the user cannot back out without choosing a
-            // method. The phone path dismisses it after successful verification.
-            final AlertDialog selectAccountDialog = new MaterialAlertDialogBuilder(this)
+            // method. Each path dismisses it once the sign-in succeeds.
+            selectAccountDialog = new MaterialAlertDialogBuilder(this)
                     .setView(selectLoginDialogBinding.getRoot())
                     .setCancelable(false)
                     .show();
@@ -509,6 +510,7 @@ public class Open extends Activity {
                 MyDB myDB = new MyDB(mContext);
                 myDB.insertValue("data", "email", account.getEmail());
                 myDB.close();
+                selectAccountDialog.dismiss();
                 onCheckFlowFinish();
             } else {
                 selectLoginDialogBinding.googleButton.setEnabled(true);

@@ -98,7 +98,8 @@ public class StartupTest {
     @Test
     public void googleSignInThroughItsScreenReachesMain() throws Exception {
         Open open = allow(agree());
-        ShadowDialog.getLatestDialog().findViewById(R.id.google_button).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.google_button).performClick();
         ShadowActivity.IntentForResult signIn = shadowOf(open).getNextStartedActivityForResult();
         StandInSignInActivity screen = Robolectric.buildActivity(StandInSignInActivity.class, signIn.intent)
                 .setup().get();
@@ -110,6 +111,7 @@ public class StartupTest {
         Host.settle();
         assertEquals("user@example.com", QuickDB.getDbValue(open, "email"));
         assertEquals(120, MemberData.memberPoint);
+        assertFalse(choice.isShowing());
         Host.follow(Main.class);
     }
 

@@ -691,6 +691,8 @@ public class Open extends Activity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    // A reply without a field it needs is a failed load as well.
+                    callFailedDialog();
                 }
             }
 

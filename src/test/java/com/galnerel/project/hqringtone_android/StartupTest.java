@@ -116,6 +116,17 @@ public class StartupTest {
     }
 
     @Test
+    public void profileReplyWithoutAFieldShowsTheFailureDialog() throws Exception {
+        Host.returningUser("");
+        Host.launch();
+        Host.follow(Open.class);
+        Dialog failed = ShadowDialog.getLatestDialog();
+        assertTrue(failed != null && failed.isShowing());
+        assertEquals("資料請求錯誤，請確認您的網路處於連線狀態。",
+                ((TextView) failed.findViewById(R.id.custom_dialog_text)).getText().toString());
+    }
+
+    @Test
     public void newerServerVersionShowsUpdateDialogBeforeRouting() throws Exception {
         MemberData.subscribedToMonthlyFee = true;
         Host.returningUser("old@example.com");

@@ -382,10 +382,9 @@ public class Main extends AppCompatActivity {
         musicPlayerListAdapter.setPlayMusic(new MusicPlayerListAdapter.OnPlayMusicClickListener() {
             @Override
             public void playMusic(MediaBrowserCompat.MediaItem item) {
-                // The file name comes from the text of the play bar, not from the clicked item. A
-                // bar showing "Song" checks Music/HqRingtone/Song.mp3 under public external
-                // storage.
-                String songName = Main.this.songName.getText() + ".mp3";
+                // The file name comes from the clicked item's media id, its song name. An item
+                // "Song" checks Music/HqRingtone/Song.mp3 under public external storage.
+                String songName = item.getMediaId() + ".mp3";
                 File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
                 File file = new File(path, File.separator + "HqRingtone" + File.separator + songName);
                 if(file.exists()){

@@ -3,8 +3,10 @@ package com.galnerel.project.hqringtone_android;
 import static com.galnerel.project.hqringtone_android.DownloadTest.list;
 import static com.galnerel.project.hqringtone_android.DownloadTest.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -59,6 +61,8 @@ public class MusicPlayerTest {
         Host.settle();
         assertEquals("晴天日記\n林曉晴\nplaying", bar(main));
 
+        // The row's own file decides, not the one of the song now playing.
+        assertTrue(DownloadTest.file(Environment.DIRECTORY_MUSIC, "晴天日記").delete());
         row(main, 1).performClick();
         Host.settle();
         assertEquals("雨後的城市\n林曉晴\nplaying", bar(main));

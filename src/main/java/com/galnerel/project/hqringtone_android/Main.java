@@ -565,7 +565,7 @@ public class Main extends AppCompatActivity {
 
         if (mMediaBrowser != null && mMediaBrowser.isConnected()) {
             if (mCurrentMetadata != null) {
-                mMediaBrowser.unsubscribe(mCurrentMetadata.getDescription().getMediaId());
+                mMediaBrowser.unsubscribe(mMediaBrowser.getRoot());
             }
             mMediaBrowser.disconnect();
         }

@@ -75,9 +75,8 @@ public class MyRingtoneFragment extends Fragment {
             @Override
             public void phoneButtonOnClickListener(View view, int position) {
                 Song mNowPlayingSong = myRingtoneAdapter.getCurrentList().get(position);
-                if (Build.VERSION.SDK_INT >= 23) {
-                    // Setting a ringtone needs the write-settings permission
-                    if (!Settings.System.canWrite(requireActivity())) {
+                // From 6.0 on, setting a ringtone needs the write-settings permission
+                if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(requireActivity())) {
                         RingToneDialog.show(requireActivity(),
                                 getString(R.string.alert_dialog_permission_title),
                                 getString(R.string.alert_dialog_permission_get_account_message),
@@ -99,7 +98,7 @@ public class MyRingtoneFragment extends Fragment {
                                     }
 
                                 });
-                    } else {
+                } else {
                         RingManager.setRingOne(requireActivity(),
                                 mNowPlayingSong,
                                 mNowPlayingSong.song_id,
@@ -108,7 +107,6 @@ public class MyRingtoneFragment extends Fragment {
                                 RINGTONE_PRODUCT_ID);
                         QuickDB.addDbValue(requireActivity(), "last_setting_song_id", mNowPlayingSong.song_id);
                         myRingtoneAdapter.resetItemView();
-                    }
                 }
 
             }

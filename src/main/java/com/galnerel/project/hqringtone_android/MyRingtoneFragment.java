@@ -127,6 +127,8 @@ public class MyRingtoneFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         viewBinding = null;
+        // RingManager reaches the adapter through this static field; it holds the activity.
+        myRingtoneAdapter = null;
         MediaManager.stopPlay();
     }
 }

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import ikidou.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.List;
 
 public class MyMediaDataViewModel extends ViewModel {
@@ -45,9 +46,14 @@ public class MyMediaDataViewModel extends ViewModel {
                          SongOperation.getInstance(context).SongUpdateOrInsert(songList, product_id);
                     }
                }
-               // A failed request posts nothing, so observers keep their last list.
+               // A failed request posts nothing, so observers keep their last list. A first one
+               // posts an empty list, so the spinner gives way to the empty-list text.
                @Override
-               public void onRequestFailed(String response) { }
+               public void onRequestFailed(String response) {
+                    if (songListLiveData.getValue() == null) {
+                         songListLiveData.postValue(new ArrayList<>());
+                    }
+               }
           });
      }
 

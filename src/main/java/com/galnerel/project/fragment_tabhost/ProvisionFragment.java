@@ -12,7 +12,7 @@ import com.galnerel.project.hqringtone_android.R;
 
 public class ProvisionFragment extends Fragment {
 
-	private final String TAG = "MoreAppFragment";
+	private final String TAG = "ProvisionFragment";
 	private View provision_view;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

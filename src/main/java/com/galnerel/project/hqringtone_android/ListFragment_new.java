@@ -73,7 +73,7 @@ public class ListFragment_new extends ListFragment implements AbsListView.OnScro
 			@Override
 			public void onClick(View v) {
 
-				getData(mPositionInFragment);
+				getData(request_page);
 
 			}
 		});

@@ -23,11 +23,11 @@ public class MySongListFragment extends Fragment {
 	public final static String TAG = "MySongListFragment";
 	
 	/**
-	 * Static and reassigned on every onCreateView, so they always refer to the most recently
-	 * inflated view.
+	 * Reassigned on every onCreateView, so they always refer to the most recently inflated view.
+	 * Not static, so no old activity or view tree stays reachable through them.
 	 */
-	public static MySongListAdapter mAdapter;
-	public static ImageView emptySongAlertView;
+	public MySongListAdapter mAdapter;
+	public ImageView emptySongAlertView;
 	private Button btnSongListReload;
 	private View loadingLayout;
 

@@ -411,7 +411,10 @@ public class PopularFragment extends Fragment {
                     // The progress bar is hidden only by a successful getSongList reply.
                     viewBinding.progress.setVisibility(View.VISIBLE);
                     firebaseAnalytics.PopularlogEvent(getString(R.string.freezone));
-                    viewBinding.freelayoutshow.setVisibility(View.VISIBLE);
+                    // As at start, the free section shows only when the profile turns it on.
+                    if ("1".equals(MemberData.free_member_control)) {
+                        viewBinding.freelayoutshow.setVisibility(View.VISIBLE);
+                    }
                     viewBinding.MembersOnlyTitle.setVisibility(View.VISIBLE);
                     mPositionInState = 20;
                     // nowPage is never changed in this class, so every tab loads page 1.
@@ -492,9 +495,9 @@ public class PopularFragment extends Fragment {
         ApiBank.getSongListUrl_V2(requireActivity(), ServiceId.getService_Id(), SongBank.getTypeOf(positionInState), 100, page, monthlyOrMembership, new Networks.NetworkCallback() {
             @Override
             public void onRequestSuccess(String result) {
-                // Returns before touching viewBinding when the fragment has been detached, since
-                // the reply can arrive after the user has left.
-                if (isDetached()) {
+                // Returns before touching viewBinding when the view is gone, since the reply can
+                // arrive after the user has left, and drops the late reply of a tab left since.
+                if (viewBinding == null || positionInState != mPositionInState) {
                     return;
                 }
                 // The parse rule is the same as in getfreeSongList. If there is no comma, the

@@ -37,8 +37,8 @@ import standin.StandInServer;
 /**
  * Start-up from the launcher (J1-J8): privacy gate, permissions, sign-in by phone or Google,
  * profile and version check, subscription check, routing, tutorial and the start-up banner page.
- * Main is never destroyed here: its onDestroy, like Open's failure dialog, calls System.exit(0);
- * and no test denies the permissions a fourth time (Process.killProcess).
+ * No test taps OK on Open's failure dialog (System.exit(0)) or denies the permissions a fourth
+ * time (Process.killProcess).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
@@ -98,7 +98,8 @@ public class StartupTest {
     @Test
     public void googleSignInThroughItsScreenReachesMain() throws Exception {
         Open open = allow(agree());
-        ShadowDialog.getLatestDialog().findViewById(R.id.google_button).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.google_button).performClick();
         ShadowActivity.IntentForResult signIn = shadowOf(open).getNextStartedActivityForResult();
         StandInSignInActivity screen = Robolectric.buildActivity(StandInSignInActivity.class, signIn.intent)
                 .setup().get();
@@ -110,7 +111,19 @@ public class StartupTest {
         Host.settle();
         assertEquals("user@example.com", QuickDB.getDbValue(open, "email"));
         assertEquals(120, MemberData.memberPoint);
+        assertFalse(choice.isShowing());
         Host.follow(Main.class);
+    }
+
+    @Test
+    public void profileReplyWithoutAFieldShowsTheFailureDialog() throws Exception {
+        Host.returningUser("");
+        Host.launch();
+        Host.follow(Open.class);
+        Dialog failed = ShadowDialog.getLatestDialog();
+        assertTrue(failed != null && failed.isShowing());
+        assertEquals("資料請求錯誤，請確認您的網路處於連線狀態。",
+                ((TextView) failed.findViewById(R.id.custom_dialog_text)).getText().toString());
     }
 
     @Test

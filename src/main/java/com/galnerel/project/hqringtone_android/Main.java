@@ -750,6 +750,10 @@ public class Main extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         MediaManager.stopPlay();
+        // Closing Main (back twice) closes the app; a rotation rebuilds Main in the same process.
+        if (isFinishing()) {
+            System.exit(0);
+        }
     }
 
     private void showWelcomDialog(){

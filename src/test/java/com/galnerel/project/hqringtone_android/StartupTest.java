@@ -37,8 +37,8 @@ import standin.StandInServer;
 /**
  * Start-up from the launcher (J1-J8): privacy gate, permissions, sign-in by phone or Google,
  * profile and version check, subscription check, routing, tutorial and the start-up banner page.
- * No test taps OK on Open's failure dialog (System.exit(0)) or denies the permissions a fourth
- * time (Process.killProcess).
+ * Main is never closed here: closing it, like OK on Open's failure dialog, calls System.exit(0);
+ * and no test denies the permissions a fourth time (Process.killProcess).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {

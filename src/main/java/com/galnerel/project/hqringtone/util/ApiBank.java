@@ -397,7 +397,12 @@ public class ApiBank {
         StringBuilder stringBuilder = new StringBuilder(phoneCheck);
         stringBuilder.append("?uid=" + uid);
         stringBuilder.append("&service_id=" + ServiceId.getService_Id());
-        stringBuilder.append("&input_str=" + phoneNum);
+        stringBuilder.append("&input_str=");
+        try {
+            stringBuilder.append(URLEncoder.encode(phoneNum, "UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
 
         String url = stringBuilder.toString();
         Networks networks = new Networks(context);

@@ -1,5 +1,6 @@
 package com.galnerel.project.hqringtone_android;
 
+import static com.galnerel.project.hqringtone_android.BrowseSteps.mainAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,11 +40,7 @@ public class SearchTest {
 
     @Test
     public void searchShowsTagsSuggestionsAndEachTabsKindOfMatch() throws Exception {
-        Host.boot();
-        Host.returningUser("user@example.com");
-        Host.launch();
-        Host.follow(Open.class);
-        shadowOf(Host.follow(Main.class)).clickMenuItem(R.id.action_search);
+        shadowOf(mainAs("user@example.com")).clickMenuItem(R.id.action_search);
         SearchActivity search = Host.follow(SearchActivity.class);
 
         assertEquals(Arrays.asList("林曉晴", "藍海樂團", "Ava Stone", "晴天", "桜の手紙"),
@@ -81,11 +78,7 @@ public class SearchTest {
 
     @Test
     public void leavingTheResultsBeforeTheyArriveKeepsTheAppRunning() throws Exception {
-        Host.boot();
-        Host.returningUser("user@example.com");
-        Host.launch();
-        Host.follow(Open.class);
-        shadowOf(Host.follow(Main.class)).clickMenuItem(R.id.action_search);
+        shadowOf(mainAs("user@example.com")).clickMenuItem(R.id.action_search);
         type(Host.follow(SearchActivity.class).searchBar, "on").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
 
         // The results screen opens and the user goes back at once, while its four searches are out:

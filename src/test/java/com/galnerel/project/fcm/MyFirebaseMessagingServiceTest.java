@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
-/** J38: what the host hands the app's messaging service, a message or a new token. */
+/** What the host hands the app's messaging service, a message or a new token. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

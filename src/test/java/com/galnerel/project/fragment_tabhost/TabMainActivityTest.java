@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J39: the legacy info screen, reached by its own intent with the tab to show. */
+/** The legacy info screen, reached by its own intent with the tab to show. */
 @RunWith(RobolectricTestRunner.class)
 public class TabMainActivityTest {
 

@@ -35,7 +35,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Issue 12 (J32-J35): sign out, delete the account, the web page tabs and the ringtone tutorials
+ * Sign out, delete the account, the web page tabs and the ringtone tutorials
  * of the info screen, against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class AccountPagesTest {
         Host.boot();
     }
 
-    /** J32: back to Open's sign-in choice, with the stored account gone. */
+    /** Back to Open's sign-in choice, with the stored account gone. */
     @Test
     public void signOut() throws Exception {
         View page = openTariff("user@example.com");
@@ -55,7 +55,7 @@ public class AccountPagesTest {
         assertSignedOut();
     }
 
-    /** J33: the warning's button deletes the account on the server, then signs out. */
+    /** The warning's button deletes the account on the server, then signs out. */
     @Test
     public void deleteAccount() throws Exception {
         openTariff("user@example.com").findViewById(R.id.layout_delete_account).performClick();
@@ -67,7 +67,7 @@ public class AccountPagesTest {
         assertSignedOut();
     }
 
-    /** J34 and J35: tabs 1 and 2 load their pages; each tutorial pages through its own pictures. */
+    /** Tabs 1 and 2 load their pages; each tutorial pages through its own pictures. */
     @Test
     public void pagesAndTutorials() throws Exception {
         Fragment[] tabs = ((InfoBuyPackActivity) openTariff("user@example.com").getContext())

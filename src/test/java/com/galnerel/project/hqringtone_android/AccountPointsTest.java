@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Scanner;
 
 /**
- * Issue 11 (J26-J31): the account page reached from Main's info menu, against the stand-in.
+ * The account page reached from Main's info menu, against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPointsTest {
@@ -54,7 +54,7 @@ public class AccountPointsTest {
     }
 
     /**
-     * J26: e-mail, points, and the text of each subscription state (0 none, 1 to 4). user@example.com
+     * E-mail, points, and the text of each subscription state (0 none, 1 to 4). user@example.com
      * is made a subscriber (1), then a paused one (4), by the test.
      */
     @Test
@@ -88,7 +88,7 @@ public class AccountPointsTest {
                 + app.getPackageName(), shadowOf(app).getNextStartedActivity().getDataString());
     }
 
-    /** J27: a bad code fails, a point code adds its points, a song code leads to the song's download. */
+    /** A bad code fails, a point code adds its points, a song code leads to the song's download. */
     @Test
     public void redeemCodes() throws Exception {
         View page = openTariff("user@example.com");
@@ -104,7 +104,7 @@ public class AccountPointsTest {
     }
 
     /**
-     * J28/J29: each Google Play button buys its own product; the store answers unpaid and no points
+     * Each Google Play button buys its own product; the store answers unpaid and no points
      * are added. Paid (only a test may say so), the pack's points are reported and added.
      */
     @Test
@@ -129,7 +129,7 @@ public class AccountPointsTest {
         assertEquals("370", ((TextView) page.findViewById(R.id.point_value)).getText().toString());
     }
 
-    /** J30: MyCard opens the product's page from payments_list; the page's payResult(true) returns. */
+    /** MyCard opens the product's page from payments_list; the page's payResult(true) returns. */
     @Test
     public void myCardWebPayment() throws Exception {
         pay(openTariff("user@example.com"), R.id.btn_point600_single, R.id.my_card);
@@ -140,7 +140,7 @@ public class AccountPointsTest {
         assertTrue(web.isFinishing());
     }
 
-    /** J31: as shipped every card is refused with the billing host's description; a card the test issues adds its points. */
+    /** As shipped every card is refused with the billing host's description; a card the test issues adds its points. */
     @Test
     public void myCardIngameTopUp() throws Exception {
         openTariff("user@example.com");

@@ -43,7 +43,7 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * Issue 8 (J20-J23), from the launcher against the stand-in: a song row's download as ringtone or
+ * From the launcher against the stand-in: a song row's download as ringtone or
  * full song, points and codes, setting the ringtone, and the My tab.
  */
 @RunWith(RobolectricTestRunner.class)

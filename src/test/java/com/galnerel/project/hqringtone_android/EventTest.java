@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J37: the event check that Main runs on resume, with an event stored as the app keeps it
+ * The event check that Main runs on resume, with an event stored as the app keeps it
  * (QuickDB event_accpet_*), against the stand-in's events (stubs/server/data/codes.json).
  */
 @RunWith(RobolectricTestRunner.class)

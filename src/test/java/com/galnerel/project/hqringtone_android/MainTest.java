@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Main (J15, J36): a recommendation card, the reminders, back twice, reselecting a tab, turning the phone. */
+/** Main: a recommendation card, the reminders, back twice, reselecting a tab, turning the phone. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 9 (J24): Main's play bar and playlist over MusicService, after full songs were downloaded
+ * Main's play bar and playlist over MusicService, after full songs were downloaded
  * and added from the My tab.
  */
 @RunWith(RobolectricTestRunner.class)

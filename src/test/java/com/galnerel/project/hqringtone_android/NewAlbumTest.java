@@ -26,7 +26,7 @@ import java.util.List;
 
 import standin.StandInServer;
 
-/** New albums by category (J14): pages of 10 that follow each other, and a card opens the album. */
+/** New albums by category: pages of 10 that follow each other, and a card opens the album. */
 @RunWith(RobolectricTestRunner.class)
 public class NewAlbumTest {
 

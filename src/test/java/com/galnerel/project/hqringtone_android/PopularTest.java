@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The Popular tab (J9-J13): ranking lists, the members' free section, banners, previews, a row's dialog. */
+/** The Popular tab: ranking lists, the members' free section, banners, previews, a row's dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class PopularTest {
 

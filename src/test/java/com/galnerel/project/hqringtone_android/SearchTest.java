@@ -32,7 +32,7 @@ import java.util.List;
 import standin.StandInServer;
 
 /**
- * J18-J19: from Main's search action, the search page's tags, recommended songs and suggestions,
+ * From Main's search action, the search page's tags, recommended songs and suggestions,
  * then the results by all / singer / title / album, against the stand-in's catalogue.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** An album's page (J16): a song of price "0" is free for subscribers, so others are asked to subscribe. */
+/** An album's page: a song of price "0" is free for subscribers, so others are asked to subscribe. */
 @RunWith(RobolectricTestRunner.class)
 public class SongListByAlbumTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.StandInServer;
 
 /**
- * Start-up from the launcher (J1-J8): privacy gate, permissions, sign-in by phone or Google,
+ * Start-up from the launcher: privacy gate, permissions, sign-in by phone or Google,
  * profile and version check, subscription check, routing, tutorial and the start-up banner page.
  * Main is never closed here: closing it, like OK on Open's failure dialog, calls System.exit(0);
  * and no test denies the permissions a fourth time (Process.killProcess).

@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J25: Main's task tab against the stand-in's tasks: enter a code, view a page, collect a reward,
+ * Main's task tab against the stand-in's tasks: enter a code, view a page, collect a reward,
  * and the empty view of an account with no task left, also after turning the phone.
  */
 @RunWith(RobolectricTestRunner.class)

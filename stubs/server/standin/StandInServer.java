@@ -32,6 +32,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -188,7 +189,7 @@ public class StandInServer {
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
-            send(exchange, 500, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
+            send(exchange, HttpURLConnection.HTTP_INTERNAL_ERROR, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
         }
@@ -202,31 +203,31 @@ public class StandInServer {
         } else if (path.equals("/api/subStatus")) {
             body = accounts.subStatus(q);
         } else if (name.equals("mycard_ingame_cp_new.aspx") && exchange.getRequestMethod().equals("POST")) {
-            send(exchange, 200, "text/xml; charset=utf-8", accounts.myCardIngame(q).getBytes(StandardCharsets.UTF_8));
+            send(exchange, HttpURLConnection.HTTP_OK, "text/xml; charset=utf-8", accounts.myCardIngame(q).getBytes(StandardCharsets.UTF_8));
             return;
         } else if (path.matches("/pic/album/jpg/100x100/\\d+\\.jpg")) {
-            send(exchange, 200, "image/jpeg", Media.picture(name, 100, 100));
+            send(exchange, HttpURLConnection.HTTP_OK, "image/jpeg", Media.picture(name, 100, 100));
             return;
         } else if (path.matches("/pic/promote/\\d+\\.jpg")) {
-            send(exchange, 200, "image/jpeg", Media.picture(name, 320, 160));
+            send(exchange, HttpURLConnection.HTTP_OK, "image/jpeg", Media.picture(name, 320, 160));
             return;
         } else if (path.matches("/media/p?\\d+(_\\d+)?\\.mp3")) {
             byte[] mp3 = media(name);
             if (mp3 != null) {
-                send(exchange, 200, "audio/mpeg", mp3);
+                send(exchange, HttpURLConnection.HTTP_OK, "audio/mpeg", mp3);
                 return;
             }
         } else {
             String html = page(exchange, path, name, q);
             if (html != null) {
-                send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+                send(exchange, HttpURLConnection.HTTP_OK, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }
         }
         if (body == null) {
-            send(exchange, 404, "text/plain; charset=utf-8", ("找不到 " + path).getBytes(StandardCharsets.UTF_8));
+            send(exchange, HttpURLConnection.HTTP_NOT_FOUND, "text/plain; charset=utf-8", ("找不到 " + path).getBytes(StandardCharsets.UTF_8));
         } else {
-            send(exchange, 200, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+            send(exchange, HttpURLConnection.HTTP_OK, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
         }
     }
 

@@ -201,7 +201,7 @@ public class AccountPointsTest {
     static String server(String request) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(
                 "https://apps.ringtone-host.example/android/popmonth/v2/" + request).openConnection();
-        if (connection.getResponseCode() != 200) {
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
             return "HTTP " + connection.getResponseCode();
         }
         try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -87,7 +88,7 @@ public class StartupTest {
         Open open = agree();
         ShadowDialog.getLatestDialog().findViewById(R.id.button_dialog_left).performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(open).getLastRequestedPermission();
-        open.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1});
+        open.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         Dialog again = ShadowDialog.getLatestDialog();
         assertEquals(open.getString(R.string.alert_dialog_permission_get_account_disallow_message),
                 ((TextView) again.findViewById(R.id.custom_dialog_text)).getText().toString());

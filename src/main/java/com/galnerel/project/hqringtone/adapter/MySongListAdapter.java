@@ -35,7 +35,6 @@ import com.galnerel.project.hqringtone_android.Album;
 import com.galnerel.project.hqringtone_android.R;
 import com.galnerel.project.hqringtone_android.SongListByAlbum;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
@@ -362,8 +361,7 @@ public class MySongListAdapter extends BaseAdapter {
 	@Override
 	public void notifyDataSetChanged() {
 		if(mPositionInFragment == SongBank.MYSONG_LIST){
-			// The cast requires the backing list to be an ArrayList.
-			Collections.sort((ArrayList<Song>) SongBank.total_song.get(mPositionInFragment), new Comparator<Song>() {
+			Collections.sort(SongBank.total_song.get(mPositionInFragment), new Comparator<Song>() {
 
 	            @Override
 	            public int compare(Song cp1, Song cp2) {

@@ -114,7 +114,7 @@ public class PromoteAdapter extends RecyclerView.Adapter {
             promoteTitle.albumtitle.resetState(mPromateMode.album.isShrink());
         } else if (holder instanceof PromoteView){
             // Shifts by one for the title row, e.g. position 1 shows song index 0.
-            final Song mSong = (Song) mPromateMode.getSongList().get(position - 1);
+            final Song mSong = mPromateMode.getSongList().get(position - 1);
 
             final String URL = mSong.url30;
             PromoteView promoteView = (PromoteView) holder;

@@ -62,7 +62,7 @@ public class MusicPlayerListAdapter extends RecyclerView.Adapter {
         //歌手名稱
         String responseSinger =( (String) musicItem.getDescription().getTitle());
         //歌曲名稱
-        String responseSong  =( (String) musicItem.getDescription().getMediaId());
+        String responseSong  = musicItem.getDescription().getMediaId();
 
         //歌曲時間長度
         String time = musicPlayerListDB.getSongDuration(responseSong);

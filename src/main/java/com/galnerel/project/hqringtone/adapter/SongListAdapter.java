@@ -21,7 +21,6 @@ import com.galnerel.project.hqringtone.util.ApiBank;
 import com.galnerel.project.hqringtone.util.MediaManager;
 import com.galnerel.project.hqringtone_android.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,10 +83,10 @@ public class SongListAdapter extends  RecyclerView.Adapter{
             ((ViewListSong) holder).song_name.setText(c.name);
             ((ViewListSong) holder).artist.setText(c.singer_name);
 
-            ((RequestBuilder) ((RequestBuilder) Glide.with(mContext)
+            Glide.with(mContext)
                     .load(ApiBank.getThumbUrl(totalsongList.get(position).album_id))
-                    .transform(new RoundedCornersTransformation(6, 0, RoundedCornersTransformation.CornerType.ALL)))
-                    .placeholder(R.drawable.song_default))
+                    .transform(new RoundedCornersTransformation(6, 0, RoundedCornersTransformation.CornerType.ALL))
+                    .placeholder(R.drawable.song_default)
                     .into(((ViewListSong) holder).albumchart);
 
             View.OnClickListener playClickListener = new View.OnClickListener() {

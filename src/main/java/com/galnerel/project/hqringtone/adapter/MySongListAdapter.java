@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -192,9 +191,9 @@ public class MySongListAdapter extends BaseAdapter {
 				// ignored.
 				if(lastPressId != -1){
 					try {
-						for (int i = 0; i < ((ListView)parent).getChildCount(); i++) {
-							if(((ListView)parent).getChildAt(i).getId() == lastPressId){
-								if(((ListView)parent).getChildAt(i).findViewById(R.id.progressBar1).getVisibility()==View.VISIBLE){
+						for (int i = 0; i < parent.getChildCount(); i++) {
+							if(parent.getChildAt(i).getId() == lastPressId){
+								if(parent.getChildAt(i).findViewById(R.id.progressBar1).getVisibility()==View.VISIBLE){
 									return;
 								}
 							}
@@ -203,7 +202,7 @@ public class MySongListAdapter extends BaseAdapter {
 						
 					}
 				}
-				resetListBg((ListView) parent);
+				resetListBg(parent);
 				// Second tap on the playing row. If playback is still running it is stopped and
 				// nothing else happens. If it already completed, the code falls through and plays
 				// the song again.
@@ -250,7 +249,7 @@ public class MySongListAdapter extends BaseAdapter {
 									is_mediaplayer_completed = true;
 									mediaPlayer.release();
 									MediaManager.isRelease =true;
-									resetListBg((ListView) parent);
+									resetListBg(parent);
 									lastPressId = -1;
 								}
 		
@@ -293,7 +292,7 @@ public class MySongListAdapter extends BaseAdapter {
 								public void run() {
 									Toast.makeText(mContext, "該歌曲暫不開放下載，請洽範例公司。", Toast.LENGTH_SHORT).show();
 									pg.setVisibility(View.INVISIBLE);
-									resetListBg((ListView) parent);
+									resetListBg(parent);
 								}
 							});
 						}

@@ -176,9 +176,7 @@ public class AlbumRecyclerAdapter extends RecyclerView.Adapter {
             };
             // Fixed locale keeps the zero padding in ASCII digits whatever the device locale: 3
             // gives "03".
-            String itemNumber = String.format(Locale.TAIWAN, "%02d", position);
-
-            albumListView.itemNumber.setText(itemNumber);
+            albumListView.itemNumber.setText(String.format(Locale.TAIWAN, "%02d", position));
             albumListView.iv_song_playstate.setOnClickListener(clickListener);
             albumListView.albumchart.setOnClickListener(clickListener);
             // The tag holds the adapter position, header included, so listeners get position and

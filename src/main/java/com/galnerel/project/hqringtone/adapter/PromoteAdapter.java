@@ -135,8 +135,7 @@ public class PromoteAdapter extends RecyclerView.Adapter {
                     .into(promoteView.albumchart);
 
             // Zero-pads to two digits, e.g. position 3 shows "03"; 100 and up show every digit.
-            String positionStr = String.format(Locale.TAIWAN, "%02d", position);
-            promoteView.itemNumber.setText(positionStr);
+            promoteView.itemNumber.setText(String.format(Locale.TAIWAN, "%02d", position));
 
             View.OnClickListener viewOnClickListener = new View.OnClickListener() {
                 @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)

@@ -38,9 +38,8 @@ public class RecommendCardAdapter extends
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof RecommendViewHolder) {
-            RecommendViewHolder promoteHolder = (RecommendViewHolder) holder;
             // requireNonNull fails fast if the current list holds null at this position.
-            promoteHolder.bindTo(Objects.requireNonNull(getItem(position)), position);
+            ((RecommendViewHolder) holder).bindTo(Objects.requireNonNull(getItem(position)), position);
         }
     }
 

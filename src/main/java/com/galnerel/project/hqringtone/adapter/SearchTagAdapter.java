@@ -40,8 +40,7 @@ public class SearchTagAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = inflater.inflate(R.layout.tag_item, parent, false);
-        TagView mTagView = new TagView(itemView);
-        return mTagView;
+        return new TagView(itemView);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.galnerel.project.hqringtone.instance.SongBank;
 import com.galnerel.project.hqringtone_android.ListFragment_new;
 
 public class FragmentAdapter_new extends FragmentPagerAdapter {
@@ -23,7 +24,7 @@ public class FragmentAdapter_new extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Log.i(TAG, "position: " + position);
-        return  ListFragment_new.newInstance(position+4);
+        return  ListFragment_new.newInstance(position+SongBank.DATE_CHINESE);
     }
 
     @Override

@@ -71,17 +71,17 @@ public class SongListAdapter extends  RecyclerView.Adapter{
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         // 绑定并显示数据。
         if(holder instanceof ViewListSong) {
-            Song c = totalsongList.get(position);
+            Song song = totalsongList.get(position);
             // Falls back to the song name when no album name is set. This writes into the Song
             // object, so the fallback stays in the list.
-            if (c.album_name == null) {
-                c.album_name = c.name;
+            if (song.album_name == null) {
+                song.album_name = song.name;
             }
             ((ViewListSong) holder).iv_song_playstate.setImageResource(position == mPlayingIndex ? R.drawable.ic_pause_circle_filled_black_24dp : R.drawable.ic_play_circle_filled_black_24dp);
             ((ViewListSong) holder).song_name.setSelected(position == mPlayingIndex);
-            final String url = c.url30;
-            ((ViewListSong) holder).song_name.setText(c.name);
-            ((ViewListSong) holder).artist.setText(c.singer_name);
+            final String url = song.url30;
+            ((ViewListSong) holder).song_name.setText(song.name);
+            ((ViewListSong) holder).artist.setText(song.singer_name);
 
             Glide.with(mContext)
                     .load(ApiBank.getThumbUrl(totalsongList.get(position).album_id))

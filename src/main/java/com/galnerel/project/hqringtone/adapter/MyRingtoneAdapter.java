@@ -50,16 +50,16 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyRingtoneAdapterViewHolder(
                 MyRingtoneItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false)
         );
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof MyRingtoneAdapterViewHolder) {
-                    ((MyRingtoneAdapterViewHolder) viewHolder).bindTo(getItem(i), i
+                    ((MyRingtoneAdapterViewHolder) viewHolder).bindTo(getItem(position), position
             );
         }
     }
@@ -87,7 +87,7 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
          * Holders are recycled, so every view state and listener is set on each bind rather than
          * kept from an earlier song.
          */
-        private void bindTo(Song song, int i) {
+        private void bindTo(Song song, int position) {
 
             // check if album name is null
             if (song.album_name == null) {
@@ -107,8 +107,8 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
             // set on item click listener
             itemBinding.ivSongPlayButton.setOnClickListener(null);
             itemBinding.ivAlbumThumbnail.setOnClickListener(null);
-            itemBinding.ivSongPlayButton.setOnClickListener(getClickListener(song, i));
-            itemBinding.ivAlbumThumbnail.setOnClickListener(getClickListener(song, i));
+            itemBinding.ivSongPlayButton.setOnClickListener(getClickListener(song, position));
+            itemBinding.ivAlbumThumbnail.setOnClickListener(getClickListener(song, position));
 
             // Icon and marquee follow playList membership, so a row scrolled back into view shows
             // the right play or pause state.
@@ -148,13 +148,13 @@ public class MyRingtoneAdapter extends ListAdapter<Song, RecyclerView.ViewHolder
          * row 3 again sets -1 and stops. Clicking row 5 while 3 is set switches to 5, starts row 5
          * and redraws row 3 with the play icon.
          */
-        private View.OnClickListener getClickListener(Song song, int i) {
+        private View.OnClickListener getClickListener(Song song, int position) {
             return v -> {
                 int lastPosition = clickedPosition;
                 //click on the same index will set the index to -1
-                clickedPosition = (i == clickedPosition) ? -1 : i;
+                clickedPosition = (position == clickedPosition) ? -1 : position;
 
-                if (clickedPosition == i) {
+                if (clickedPosition == position) {
 
                     // Only the song started now is drawn as playing.
                     playList.clear();

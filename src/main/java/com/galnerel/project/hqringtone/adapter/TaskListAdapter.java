@@ -53,14 +53,14 @@ public class TaskListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new TaskListViewHolder(LayoutInflater.from(context).inflate(R.layout.task_list_adapter_item, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TaskListViewHolder holder = (TaskListViewHolder) viewHolder;
-        TaskListModel taskListModel = taskListModels.get(i);
+        TaskListModel taskListModel = taskListModels.get(position);
 
         //按鈕文字
         String codeType = taskListModel.getButtonType();

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -35,7 +34,6 @@ import com.galnerel.project.hqringtone_android.Album;
 import com.galnerel.project.hqringtone_android.R;
 import com.galnerel.project.hqringtone_android.SongListByAlbum;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 
@@ -193,9 +191,9 @@ public class MySongListAdapter extends BaseAdapter {
 				// ignored.
 				if(lastPressId != -1){
 					try {
-						for (int i = 0; i < ((ListView)parent).getChildCount(); i++) {
-							if(((ListView)parent).getChildAt(i).getId() == lastPressId){
-								if(((ListView)parent).getChildAt(i).findViewById(R.id.progressBar1).getVisibility()==View.VISIBLE){
+						for (int i = 0; i < parent.getChildCount(); i++) {
+							if(parent.getChildAt(i).getId() == lastPressId){
+								if(parent.getChildAt(i).findViewById(R.id.progressBar1).getVisibility()==View.VISIBLE){
 									return;
 								}
 							}
@@ -204,7 +202,7 @@ public class MySongListAdapter extends BaseAdapter {
 						
 					}
 				}
-				resetListBg((ListView) parent);
+				resetListBg(parent);
 				// Second tap on the playing row. If playback is still running it is stopped and
 				// nothing else happens. If it already completed, the code falls through and plays
 				// the song again.
@@ -251,7 +249,7 @@ public class MySongListAdapter extends BaseAdapter {
 									is_mediaplayer_completed = true;
 									mediaPlayer.release();
 									MediaManager.isRelease =true;
-									resetListBg((ListView) parent);
+									resetListBg(parent);
 									lastPressId = -1;
 								}
 		
@@ -294,7 +292,7 @@ public class MySongListAdapter extends BaseAdapter {
 								public void run() {
 									Toast.makeText(mContext, "該歌曲暫不開放下載，請洽範例公司。", Toast.LENGTH_SHORT).show();
 									pg.setVisibility(View.INVISIBLE);
-									resetListBg((ListView) parent);
+									resetListBg(parent);
 								}
 							});
 						}
@@ -362,8 +360,7 @@ public class MySongListAdapter extends BaseAdapter {
 	@Override
 	public void notifyDataSetChanged() {
 		if(mPositionInFragment == SongBank.MYSONG_LIST){
-			// The cast requires the backing list to be an ArrayList.
-			Collections.sort((ArrayList<Song>) SongBank.total_song.get(mPositionInFragment), new Comparator<Song>() {
+			Collections.sort(SongBank.total_song.get(mPositionInFragment), new Comparator<Song>() {
 
 	            @Override
 	            public int compare(Song cp1, Song cp2) {

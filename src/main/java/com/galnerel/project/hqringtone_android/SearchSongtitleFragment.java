@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -130,11 +129,10 @@ public class SearchSongtitleFragment extends Fragment {
                     String fixsensitiveJsonString = String.format("[%s", response.substring(index+1,response.length()));
                     Type listType = new TypeToken<List<Song>>() {
                     }.getType();
-                    List<Song> songList = new Gson().fromJson(fixsensitiveJsonString, listType);
-                    SearchSongtitleFragment.this.songList = songList;
+                    songList = new Gson().fromJson(fixsensitiveJsonString, listType);
                     // The parsed songs are handed to the adapter; the click handlers below index
                     // into the adapter's totalsongList, not this field.
-                    songListAdapter.addData(SearchSongtitleFragment.this.songList);
+                    songListAdapter.addData(songList);
                 }
             }
 
@@ -174,15 +172,13 @@ public class SearchSongtitleFragment extends Fragment {
                                     // message, and for "0000" below; any other code shows
                                     // coupon_msg in a failure dialog.
                                     if (return_code.equals("0002") || coupon_msg.equals("請輸入兌換碼")) {
-                                        FragmentActivity activity = getActivity();
-                                        RingManager.getSerialNumberSongRealDownloadUrl(activity, song, song.song_id, false, coupon_status, musicType);
+                                        RingManager.getSerialNumberSongRealDownloadUrl(getActivity(), song, song.song_id, false, coupon_status, musicType);
                                         // The analytics event names differ per branch so the two
                                         // download paths can be told apart.
                                         firebaseAnalytics.SearchlogEvent("搜尋依歌名音樂下載:" + songListAdapter.totalsongList.get(position).name);
                                     } else {
                                         if (return_code.equals("0000")) {
-                                            FragmentActivity activity = getActivity();
-                                            RingManager.getSerialNumberSongRealDownloadUrl(activity, song, song.song_id, false, coupon_status, musicType);
+                                            RingManager.getSerialNumberSongRealDownloadUrl(getActivity(), song, song.song_id, false, coupon_status, musicType);
                                             firebaseAnalytics.SearchlogEvent("搜尋依歌名兌換成功音樂下載:" + songListAdapter.totalsongList.get(position).name);
                                         } else {
                                             if(!return_code.equals("0000")){

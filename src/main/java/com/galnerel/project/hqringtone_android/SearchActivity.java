@@ -183,8 +183,7 @@ public class SearchActivity extends AppCompatActivity {
                 String jsongsonStr = String.format("[%s", response.substring(sPos + 1, response.length()));
                 Type broadnextstyleData = new TypeToken<List<Song>>() {
                 }.getType();
-                List<Song> object = new Gson().fromJson(jsongsonStr, broadnextstyleData);
-                songListAdapter.addData(object);
+                songListAdapter.addData(new Gson().fromJson(jsongsonStr, broadnextstyleData));
             }
 
             @Override

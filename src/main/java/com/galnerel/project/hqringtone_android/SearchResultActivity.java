@@ -177,8 +177,7 @@ public class SearchResultActivity extends AppCompatActivity {
                             }
                             Responses<SearchKeyUpModel> model = GsonUtils.fromJsonObject(response, SearchKeyUpModel.class);
                             if (model.getResponse().getResult().equals("success")) {
-                                SearchKeyUpModel keyupmodel = model.getData();
-                                List<String> keywordList = keyupmodel.getKeyWord();
+                                List<String> keywordList = model.getData().getKeyWord();
                                 suggestions.clear();
                                 for (String keyword : keywordList) {
                                     suggestions.add(keyword);

@@ -171,8 +171,7 @@ public class SearchsingerFragment  extends Fragment {
                             selectDialog.dismiss();
                             dialog.dismiss();
                             String url = ApiBank.getInputCode(inputcode, TelInfo.getUID(getActivity()), ServiceId.getService_Id(), "song", "", "" ,musictype);
-                            Networks networks = new Networks(getActivity());
-                            networks.get(url, true, new Networks.NetworkCallback() {
+                            new Networks(getActivity()).get(url, true, new Networks.NetworkCallback() {
                                 @Override
                                 public void onRequestSuccess(String jsonStr) {
 

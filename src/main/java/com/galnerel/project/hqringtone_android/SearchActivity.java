@@ -181,9 +181,9 @@ public class SearchActivity extends AppCompatActivity {
                 // The text before the first comma is dropped and "[" is put in front, so the rest
                 // can be parsed as a JSON array. For example, "X,{a},{b}]" becomes "[{a},{b}]".
                 String jsongsonStr = String.format("[%s", response.substring(sPos + 1, response.length()));
-                Type broadnextstyleData = new TypeToken<List<Song>>() {
+                Type songListResponseType = new TypeToken<List<Song>>() {
                 }.getType();
-                songListAdapter.addData(new Gson().fromJson(jsongsonStr, broadnextstyleData));
+                songListAdapter.addData(new Gson().fromJson(jsongsonStr, songListResponseType));
             }
 
             @Override

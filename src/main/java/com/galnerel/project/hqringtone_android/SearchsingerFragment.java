@@ -115,11 +115,11 @@ public class SearchsingerFragment  extends Fragment {
         MediaManager.stopPlay();
     }
 
-    private void SearchList(int older,String searchKeyword,int page,int pageSize){
+    private void SearchList(int searchType,String searchKeyword,int page,int pageSize){
         ApiBank.getSearchSongUrlV2(
                 getActivity(),
                 ServiceId.getService_Id(),
-                older,
+                searchType,
                 searchKeyword,
                 page,
                 pageSize,

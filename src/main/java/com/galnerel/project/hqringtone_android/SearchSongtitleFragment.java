@@ -55,12 +55,12 @@ public class SearchSongtitleFragment extends Fragment {
      * The query is stored under "Search", the key onViewCreated reads back.
      */
     public static Fragment newInstanceForSearch(String searchText) {
-        SearchSongtitleFragment f = new SearchSongtitleFragment();
+        SearchSongtitleFragment fragment = new SearchSongtitleFragment();
         Bundle bundle = new Bundle();
         bundle.putString("Search", searchText);
-        f.setArguments(bundle);
+        fragment.setArguments(bundle);
 
-        return f;
+        return fragment;
     }
 
     @Override
@@ -97,12 +97,12 @@ public class SearchSongtitleFragment extends Fragment {
 
     }
     private void intentSearchActivity(String keyword) {
-        Intent intentHomeActivity = new Intent();
-        intentHomeActivity.setClass(getActivity(), SearchResultActivity.class);
+        Intent intentSearchResultActivity = new Intent();
+        intentSearchResultActivity.setClass(getActivity(), SearchResultActivity.class);
         Bundle bundle= new Bundle();
         bundle.putString("searchtext", keyword);
-        intentHomeActivity.putExtras(bundle);
-        startActivity(intentHomeActivity);
+        intentSearchResultActivity.putExtras(bundle);
+        startActivity(intentSearchResultActivity);
         SearchSongtitleFragment.this.getActivity().finish();
     }
 
@@ -126,10 +126,10 @@ public class SearchSongtitleFragment extends Fragment {
                     // Everything up to and including the first comma is dropped and "[" prepended,
                     // so the remainder must read as a JSON array; for example "x,{a},{b}]" becomes
                     // "[{a},{b}]".
-                    String fixsensitiveJsonString = String.format("[%s", response.substring(index+1,response.length()));
+                    String bracketedSongArrayJson = String.format("[%s", response.substring(index+1,response.length()));
                     Type listType = new TypeToken<List<Song>>() {
                     }.getType();
-                    songList = new Gson().fromJson(fixsensitiveJsonString, listType);
+                    songList = new Gson().fromJson(bracketedSongArrayJson, listType);
                     // The parsed songs are handed to the adapter; the click handlers below index
                     // into the adapter's totalsongList, not this field.
                     songListAdapter.addData(songList);

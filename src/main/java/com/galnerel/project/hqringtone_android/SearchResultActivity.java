@@ -153,12 +153,12 @@ public class SearchResultActivity extends AppCompatActivity {
     private void setSearchView() {
         searchBar.addTextChangeListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // An empty query only clears the suggestions and sends no request.
                 typedKeyword = charSequence.toString();
                 if (charSequence.toString().equals("")) {

@@ -115,11 +115,11 @@ public class SearchsingerFragment  extends Fragment {
         MediaManager.stopPlay();
     }
 
-    private void SearchList(int older,String searchKeyword,int page,int pageSize){
+    private void SearchList(int searchType,String searchKeyword,int page,int pageSize){
         ApiBank.getSearchSongUrlV2(
                 getActivity(),
                 ServiceId.getService_Id(),
-                older,
+                searchType,
                 searchKeyword,
                 page,
                 pageSize,
@@ -171,8 +171,7 @@ public class SearchsingerFragment  extends Fragment {
                             selectDialog.dismiss();
                             dialog.dismiss();
                             String url = ApiBank.getInputCode(inputcode, TelInfo.getUID(getActivity()), ServiceId.getService_Id(), "song", "", "" ,musictype);
-                            Networks networks = new Networks(getActivity());
-                            networks.get(url, true, new Networks.NetworkCallback() {
+                            new Networks(getActivity()).get(url, true, new Networks.NetworkCallback() {
                                 @Override
                                 public void onRequestSuccess(String jsonStr) {
 

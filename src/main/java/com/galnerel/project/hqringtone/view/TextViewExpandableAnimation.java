@@ -70,15 +70,15 @@ public class TextViewExpandableAnimation extends LinearLayout implements View.On
     //獲取設定值
     private void initValue(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextViewExpandableAnimation);
-        expandLines = typedArray.getInteger(1, 5);
-        drawableShrink = typedArray.getDrawable(2);
-        drawableExpand = typedArray.getDrawable(0);
+        expandLines = typedArray.getInteger(R.styleable.TextViewExpandableAnimation_tvea_expandLines, 5);
+        drawableShrink = typedArray.getDrawable(R.styleable.TextViewExpandableAnimation_tvea_shrinkDrawable);
+        drawableExpand = typedArray.getDrawable(R.styleable.TextViewExpandableAnimation_tvea_expandDrawable);
         textViewStateColor =
-                typedArray.getColor(7,
+                typedArray.getColor(R.styleable.TextViewExpandableAnimation_tvea_textStateColor,
                         ContextCompat.getColor(context, com.mancj.materialsearchbar.R.color.colorPrimary));
 
-        textShrink = typedArray.getString(6);
-        textExpand = typedArray.getString(5);
+        textShrink = typedArray.getString(R.styleable.TextViewExpandableAnimation_tvea_textShrink);
+        textExpand = typedArray.getString(R.styleable.TextViewExpandableAnimation_tvea_textExpand);
 
 
         if (drawableShrink == null)
@@ -90,10 +90,10 @@ public class TextViewExpandableAnimation extends LinearLayout implements View.On
         if (TextUtils.isEmpty(textExpand))
             textExpand = context.getString(R.string.expand);
 
-        textContentColor = typedArray.getColor(3
+        textContentColor = typedArray.getColor(R.styleable.TextViewExpandableAnimation_tvea_textContentColor
                 , ContextCompat.getColor(context, R.color.lavender));
 
-        textContentSize = typedArray.getDimension(4
+        textContentSize = typedArray.getDimension(R.styleable.TextViewExpandableAnimation_tvea_textContentSize
                 , 14);
 
 

@@ -80,7 +80,7 @@ public class TelInfo {
      */
     public static String getUserId(Context context) {
         String mstrUserId = "";
-        if (Build.VERSION.SDK_INT >= 29) { //Android 10.0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { //Android 10.0
             mstrUserId = Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         }else {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -97,7 +97,7 @@ public class TelInfo {
      */
     public static String getSerialAndImeiEncode(Context context) {
         String encoded = "";
-        if (Build.VERSION.SDK_INT >= 29) { //Android 10.0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { //Android 10.0
             encoded = getUserId(context);
         }else {
             String tmp = "galnerel" + getUserId(context) + getSerialNum();

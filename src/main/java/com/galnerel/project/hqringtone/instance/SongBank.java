@@ -130,7 +130,7 @@ public class SongBank {
             case 19:
                 category = "專輯曲目";
                 break;
-            case 20:
+            case FREE_MEMBER:
                 category = "會員免費下載";
                 break;
             case 21:
@@ -204,7 +204,7 @@ public class SongBank {
                 break;
             // Type 7 jumps to position 20, matching FREE_MEMBER, not to the next free slot 16.
             case 7:
-                position = 20;
+                position = FREE_MEMBER;
                 break;
             default:
                 position = -1;
@@ -272,7 +272,7 @@ public class SongBank {
             case 21:
                 type = 1040;
                 break;
-            case 20:
+            case FREE_MEMBER:
                 type = 7;
                 break;
             default:

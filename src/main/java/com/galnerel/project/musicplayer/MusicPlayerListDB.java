@@ -67,11 +67,9 @@ public class MusicPlayerListDB {
      */
     public List<MusicPlayerListModel> songQueryAllList(){
         MusicPlayerListModelDao playerListModelDao = DbManager.getDaoSession(application).getMusicPlayerListModelDao();
-        List<MusicPlayerListModel> songList;
         QueryBuilder<MusicPlayerListModel> builder = playerListModelDao.queryBuilder();
         Query<MusicPlayerListModel> query = builder.build();
-        songList = query.list();
-        return songList;
+        return query.list();
     }
 
     public boolean isSongName(String singer,String songName){

@@ -98,7 +98,6 @@ public class SongOperation {
     }
 
     public void clearTable() {
-        DaoSession daoSession = this.daoSession;
         SongDao updotesDao = daoSession.getSongDao();
         QueryBuilder<Song> qb = updotesDao.queryBuilder();
         DeleteQuery<Song> bd = qb.buildDelete();
@@ -110,7 +109,6 @@ public class SongOperation {
      * True when at least one row matches both the productID and the song id.
      */
     public boolean isSongID(Song song, String productID) {
-        DaoSession daoSession = this.daoSession;
         SongDao songDao = daoSession.getSongDao();
         List<Song> list = songDao.queryBuilder().where(SongDao.Properties.ProductId.eq(productID), SongDao.Properties.Song_id.eq(song.getSong_id())).list();
 

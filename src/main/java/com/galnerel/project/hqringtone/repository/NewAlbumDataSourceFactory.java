@@ -19,8 +19,7 @@ public class NewAlbumDataSourceFactory extends DataSource.Factory<Integer, Song>
     @NonNull
     @Override
     public DataSource<Integer, Song> create() {
-        NewAlbumDataSource newAlbumDataSource = new NewAlbumDataSource(context, type);
-        return newAlbumDataSource;
+        return new NewAlbumDataSource(context, type);
     }
 
 

@@ -65,8 +65,7 @@ public class ApiBank {
     }
 
     public static String getThumbUrl(String albumId) {
-        String url = ApiBank.GET_THUMBNAIL + albumId + ".jpg";
-        return url;
+        return ApiBank.GET_THUMBNAIL + albumId + ".jpg";
     }
 
     public static final synchronized void getSearchSongUrlV2(Context context, final String service_id
@@ -444,13 +443,11 @@ public class ApiBank {
     }
 
     public static String getPromoteUrl() {
-        String url = "https://apps.ringtone-host.example/android/popmonth/get_promote_list.jsp?service_id=493&format_type=2";
-        return url;
+        return "https://apps.ringtone-host.example/android/popmonth/get_promote_list.jsp?service_id=493&format_type=2";
     }
 
     public static String getSearchRecommendSongUrl() {
-        String url = "https://apps.ringtone-host.example/android/popmonth/get_recommend_list.jsp?format_type=2";
-        return url;
+        return "https://apps.ringtone-host.example/android/popmonth/get_recommend_list.jsp?format_type=2";
     }
 
     public static String getServerTime() {

@@ -24,8 +24,7 @@ public class GsonUtils {
                 .build();
 
         Gson gson = new Gson();
-        List<T> list = gson.fromJson(jsonArray, type);
-        return list;
+        return gson.fromJson(jsonArray, type);
     }
 
     public static <T> Responses<T> fromJsonObject(String string, Class<T> classOfT) {
@@ -36,8 +35,7 @@ public class GsonUtils {
                 .build();
 
         Gson gson = new Gson();
-        Responses<T> responses = gson.fromJson(string, type);
-        return responses;
+        return gson.fromJson(string, type);
     }
 
 }

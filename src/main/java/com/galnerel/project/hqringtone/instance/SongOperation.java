@@ -50,7 +50,7 @@ public class SongOperation {
     public void SongUpdateOrInsert(List<Song> songs, String productID) {
 
         DaoSession session = DbManager.getDaoSession(application);
-        SongDao map = session.getSongDao();
+        SongDao songDao = session.getSongDao();
 
         for (int i = 0; i < songs.size(); i++) {
 
@@ -76,9 +76,9 @@ public class SongOperation {
                 song.setProductId(productID);
                 song.setName(songs.get(i).getName());
                 // The copy has no key set, so this inserts a new row.
-                map.save(song);
+                songDao.save(song);
                 //------測試有無新增破表-----
-                long size = map.queryBuilder().count();
+                long size = songDao.queryBuilder().count();
                 // Counts the whole table on every insert, only for this log line.
                 Log.d(TAG, "size == x :" + size);
                 // Empties this.daoSession's identity scope, so the next isSongID query reads rows
@@ -93,16 +93,16 @@ public class SongOperation {
      */
     public List<Song> SongQueryAllList() {
         DaoSession session = DbManager.getDaoSession(application);
-        SongDao song = session.getSongDao();
-        return song.queryBuilder().build().list();
+        SongDao songDao = session.getSongDao();
+        return songDao.queryBuilder().build().list();
     }
 
     public void clearTable() {
-        SongDao updotesDao = daoSession.getSongDao();
-        QueryBuilder<Song> qb = updotesDao.queryBuilder();
-        DeleteQuery<Song> bd = qb.buildDelete();
+        SongDao songDao = daoSession.getSongDao();
+        QueryBuilder<Song> qb = songDao.queryBuilder();
+        DeleteQuery<Song> deleteQuery = qb.buildDelete();
         // Deletes all rows, but entities already loaded stay in the identity scope.
-        bd.executeDeleteWithoutDetachingEntities();
+        deleteQuery.executeDeleteWithoutDetachingEntities();
     }
 
     /**

@@ -73,7 +73,7 @@ public class MusicPlayerListDB {
     }
 
     public boolean isSongName(String singer,String songName){
-        boolean isBoolean = false;
+        boolean songExists = false;
         MusicPlayerListModelDao playerListModelDao = daoSession.getMusicPlayerListModelDao();
         QueryBuilder<MusicPlayerListModel> builder = playerListModelDao.queryBuilder();
         Query<MusicPlayerListModel> querySong = builder.where(
@@ -81,9 +81,9 @@ public class MusicPlayerListDB {
                         MusicPlayerListModelDao.Properties.SongName.eq(songName))).build();
         List<MusicPlayerListModel> songList = querySong.list();
         if(songList.size()>0){
-            isBoolean = true;
+            songExists = true;
         }
-        return isBoolean;
+        return songExists;
     }
 
 
@@ -114,9 +114,9 @@ public class MusicPlayerListDB {
 
         QueryBuilder<MusicPlayerListModel> builder = playerListModelDao.queryBuilder();
 
-        DeleteQuery<MusicPlayerListModel> bd = builder.where(MusicPlayerListModelDao.Properties.SongName.eq(songName)).buildDelete();
+        DeleteQuery<MusicPlayerListModel> deleteQuery = builder.where(MusicPlayerListModelDao.Properties.SongName.eq(songName)).buildDelete();
         // Rows are deleted in the database, but entities already loaded stay in the session's
         // identity cache and can still be returned by key loads.
-        bd.executeDeleteWithoutDetachingEntities();
+        deleteQuery.executeDeleteWithoutDetachingEntities();
     }
 }

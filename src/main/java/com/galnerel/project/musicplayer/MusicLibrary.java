@@ -131,46 +131,46 @@ public class MusicLibrary {
                 Environment.DIRECTORY_MUSIC), File.separator + "HqRingtone"+File.separator+Song.getSaveSongFileFormat(song));
 
         if (sdcardFile.exists()) {
-            MediaMetadataRetriever mmr2 = new MediaMetadataRetriever();
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                mmr2.setDataSource(sdcardFile.getAbsolutePath());
+                retriever.setDataSource(sdcardFile.getAbsolutePath());
             } catch (RuntimeException e) {
                 // A corrupt or unreadable file: the retriever is freed before the error goes on.
-                mmr2.release();
+                retriever.release();
                 throw e;
             }
             // A file without a title or artist tag is listed under the song's saved name and
             // singer, as the duplicate check below can't match a missing value.
-            String title = mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
+            String title = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
             title = title != null ? format(title) : Song.getSaveSongName(song);
-            String album = mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM);
-            String tracNum = mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
-            if (tracNum == null) {
-                tracNum = song.singer_name;
+            String album = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM);
+            String artist = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
+            if (artist == null) {
+                artist = song.singer_name;
             }
 
-            String durationStr = mmr2.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
             // MediaMetadataRetriever only gains close() on API 29 (Q), so older releases need
             // release(). All tags are read above, before the retriever is freed.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
-                mmr2.close();
+                retriever.close();
             }else {
-                mmr2.release();
+                retriever.release();
             }
 
-            // A row is a duplicate only when both artist and title match. tracNum holds the artist
+            // A row is a duplicate only when both artist and title match. artist holds the artist
             // tag, and title is already stripped by format, so it matches how rows are stored.
-            if(!musicPlayerListDB.isSongName(tracNum,title)){
+            if(!musicPlayerListDB.isSongName(artist,title)){
                 // String.valueOf stores a missing duration as the text "null".
-                musicPlayerListDB.musicDataInsert(title,album,tracNum,sdcardFile.getAbsolutePath(),String.valueOf(durationStr));
+                musicPlayerListDB.musicDataInsert(title,album,artist,sdcardFile.getAbsolutePath(),String.valueOf(durationStr));
                 Toast.makeText(context,context.getString(R.string.have_add_to_song_list),Toast.LENGTH_LONG).show();
 
                 if(musicPlayerListDatas != null){
                     // Only a newly inserted song reaches the listener, and only if one was set.
                     // durationStr is milliseconds as text; a missing or non-numeric value makes
                     // parseInt throw.
-                    musicPlayerListDatas.musicPlayerListData(title,album,tracNum,sdcardFile.getAbsolutePath(),Integer.parseInt(durationStr));
+                    musicPlayerListDatas.musicPlayerListData(title,album,artist,sdcardFile.getAbsolutePath(),Integer.parseInt(durationStr));
                 }
             }else {
                 Toast.makeText(context,context.getString(R.string.in_song_list),Toast.LENGTH_LONG).show();

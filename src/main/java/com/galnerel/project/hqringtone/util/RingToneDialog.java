@@ -326,10 +326,10 @@ public class RingToneDialog {
 
 
     /**
-     * songID is used as an index into songs, not as an id. It must be within 0..songs.size()-1, or
-     * get throws IndexOutOfBoundsException.
+     * songPosition is used as an index into songs, not as an id. It must be within
+     * 0..songs.size()-1, or get throws IndexOutOfBoundsException.
      */
-    public static void show_download_AlbumMateriadialog(Context context, int songID, List<Song> songs, String posBtnText, String negBtnText, String type, final InputcodeCallback callback) {
+    public static void show_download_AlbumMateriadialog(Context context, int songPosition, List<Song> songs, String posBtnText, String negBtnText, String type, final InputcodeCallback callback) {
 
         SongOperation songOperation = SongOperation.getInstance(context);
 
@@ -356,12 +356,12 @@ public class RingToneDialog {
         EditText inputcode = (EditText) dialog.getCustomView().findViewById(R.id.inputcode);
 
         Glide.with(context)
-                .load(ApiBank.getThumbUrl(songs.get(songID).album_id))
+                .load(ApiBank.getThumbUrl(songs.get(songPosition).album_id))
                 .placeholder(R.drawable.song_default)
                 .into(imageView);
 
-        songName.setText(songs.get(songID).name);
-        artist.setText(songs.get(songID).singer_name);
+        songName.setText(songs.get(songPosition).name);
+        artist.setText(songs.get(songPosition).singer_name);
 
         // Points deducted: 0 if the song is already owned, otherwise by download type
         switch (type) {
@@ -370,7 +370,7 @@ public class RingToneDialog {
             // here.
             case "3":
 
-                if (songOperation.isSongID(songs.get(songID), type)) {
+                if (songOperation.isSongID(songs.get(songPosition), type)) {
                     Deductedpoints.setText("0");
                 } else {
                     Deductedpoints.setText("20");
@@ -378,7 +378,7 @@ public class RingToneDialog {
                 break;
             case "24":
 
-                if (songOperation.isSongID(songs.get(songID), type)) {
+                if (songOperation.isSongID(songs.get(songPosition), type)) {
                     Deductedpoints.setText("0");
                 } else {
                     Deductedpoints.setText("30");
@@ -436,7 +436,7 @@ public class RingToneDialog {
      * Same layout and rules as show_download_AlbumMateriadialog, except that ringtone downloads in
      * song categories 20 and 21 always show 0 points.
      */
-    public static void show_download_Materiadialog(Context context, int songID, List<Song> songs, int songCategoryID, String posBtnText, String negBtnText, String type, final InputcodeCallback callback) {
+    public static void show_download_Materiadialog(Context context, int songPosition, List<Song> songs, int songCategoryID, String posBtnText, String negBtnText, String type, final InputcodeCallback callback) {
 
         SongOperation songOperation = SongOperation.getInstance(context);
 
@@ -464,12 +464,12 @@ public class RingToneDialog {
         EditText inputcode = (EditText) dialog.getCustomView().findViewById(R.id.inputcode);
 
         Glide.with(context)
-                .load(ApiBank.getThumbUrl(songs.get(songID).album_id))
+                .load(ApiBank.getThumbUrl(songs.get(songPosition).album_id))
                 .placeholder(R.drawable.song_default)
                 .into(imageView);
 
-        songName.setText(songs.get(songID).name);
-        artist.setText(songs.get(songID).singer_name);
+        songName.setText(songs.get(songPosition).name);
+        artist.setText(songs.get(songPosition).singer_name);
 
 
         switch (type) {
@@ -479,7 +479,7 @@ public class RingToneDialog {
                 if (songCategoryID == 20 || songCategoryID == 21) {
                     Deductedpoints.setText("0");
                 } else {
-                    if (songOperation.isSongID(songs.get(songID), type)) {
+                    if (songOperation.isSongID(songs.get(songPosition), type)) {
                         Deductedpoints.setText("0");
                     } else {
                         Deductedpoints.setText("20");
@@ -489,7 +489,7 @@ public class RingToneDialog {
                 break;
             case "24":
 
-                if (songOperation.isSongID(songs.get(songID), type)) {
+                if (songOperation.isSongID(songs.get(songPosition), type)) {
                     Deductedpoints.setText("0");
                 } else {
                     Deductedpoints.setText("30");
@@ -719,10 +719,10 @@ public class RingToneDialog {
     }
 
     /**
-     * Lets the user pick ringtone or full-song download. songID is an index into songs and must be
-     * in range.
+     * Lets the user pick ringtone or full-song download. songPosition is an index into songs and
+     * must be in range.
      */
-    public static void selectMusicDownloadDialog(Context context, int songID, List<Song> songs, SelectMusicDownloadCallback callback) {
+    public static void selectMusicDownloadDialog(Context context, int songPosition, List<Song> songs, SelectMusicDownloadCallback callback) {
         MaterialDialog dialog = new MaterialDialog.Builder(context)
                 .customView(R.layout.select_music_download_dialog, false)
                 .build();
@@ -731,15 +731,15 @@ public class RingToneDialog {
         SelectMusicDownloadViewHolder holder = new SelectMusicDownloadViewHolder(dialog);
 
         Glide.with(context)
-                .load(ApiBank.getThumbUrl(songs.get(songID).album_id))
+                .load(ApiBank.getThumbUrl(songs.get(songPosition).album_id))
                 .placeholder(R.drawable.song_default)
                 .into(holder.imageThumbnail);
 
-        holder.textSongName.setText(songs.get(songID).name);
-        holder.textArtist.setText(songs.get(songID).singer_name);
+        holder.textSongName.setText(songs.get(songPosition).name);
+        holder.textArtist.setText(songs.get(songPosition).singer_name);
 
         // A conno of "0" hides the full-song option, so only the ringtone choice remains.
-        if (songs.get(songID).getConno().equals("0")) {
+        if (songs.get(songPosition).getConno().equals("0")) {
             holder.fullSongDownload.setVisibility(View.GONE);
         } else {
             holder.fullSongDownload.setVisibility(View.VISIBLE);

@@ -288,7 +288,7 @@ public class RingToneDialog {
     /**
      * Built with cancelable(false), so the button callback is the only way to close it.
      */
-    public static void showSerialNumberSongDownload(Context context, Song songs, final SerialnumberCallback callback) {
+    public static void showSerialNumberSongDownload(Context context, Song song, final SerialnumberCallback callback) {
 
         MaterialDialog dialog = new MaterialDialog.Builder(context)
                 .customView(R.layout.serial_number_song_download_dialog, true)
@@ -306,14 +306,14 @@ public class RingToneDialog {
         // The placeholder stays in place until the thumbnail loads and stays there if the load
         // fails.
         Glide.with(context)
-                .load(ApiBank.getThumbUrl(songs.album_id))
+                .load(ApiBank.getThumbUrl(song.album_id))
                 .placeholder(R.drawable.song_default)
                 .into(imageView);
 
         // The song-name view gets album_name and the artist view gets name, unlike the download
         // dialogs, which use name and singer_name.
-        songName.setText(songs.album_name);
-        artist.setText(songs.name);
+        songName.setText(song.album_name);
+        artist.setText(song.name);
 
         posBtn.setOnClickListener(v -> {
             if (callback != null) {

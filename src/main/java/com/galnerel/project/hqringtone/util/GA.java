@@ -51,11 +51,11 @@ public class GA {
     synchronized private static Tracker getTracker(Context context, TrackerName trackerName) {
         if (!mTrackers.containsKey(trackerName)) {
             GoogleAnalytics analytics = GoogleAnalytics.getInstance(context);
-            Tracker t = analytics.newTracker(PROPERTY_ID);
-            if (t != null) {
-                t.enableAdvertisingIdCollection(true);
+            Tracker tracker = analytics.newTracker(PROPERTY_ID);
+            if (tracker != null) {
+                tracker.enableAdvertisingIdCollection(true);
             }
-            mTrackers.put(trackerName, t);
+            mTrackers.put(trackerName, tracker);
         }
         return mTrackers.get(trackerName);
     }

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galnerel.project.hqringtone.adapter.RecommendCardAdapter;
-import com.galnerel.project.hqringtone.instance.recommend.RecommendDataItem;
 import com.galnerel.project.hqringtone.util.FirebaseAnalyticsHelper;
 import com.galnerel.project.hqringtone.util.MediaManager;
 import com.galnerel.project.hqringtone_android.PromoteTypeActivity;
@@ -63,10 +62,10 @@ public class RecommendFragment extends Fragment {
             intent.setClass(requireActivity(), PromoteTypeActivity.class);
             // Every extra is read from the adapter's current list at the clicked position, so
             // position must index that list.
-            intent.putExtra("promote_pic_url", ((RecommendDataItem) cardAdapter.getCurrentList().get(position)).getPromotePictureUrl());
-            intent.putExtra("promote_id", ((RecommendDataItem) cardAdapter.getCurrentList().get(position)).getPromoteId());
-            intent.putExtra("promote_name", ((RecommendDataItem) cardAdapter.getCurrentList().get(position)).getPromoteName());
-            firebaseAnalytics.FeaturedRecommendedlogEvent(((RecommendDataItem) cardAdapter.getCurrentList().get(position)).getPromoteName());
+            intent.putExtra("promote_pic_url", cardAdapter.getCurrentList().get(position).getPromotePictureUrl());
+            intent.putExtra("promote_id", cardAdapter.getCurrentList().get(position).getPromoteId());
+            intent.putExtra("promote_name", cardAdapter.getCurrentList().get(position).getPromoteName());
+            firebaseAnalytics.FeaturedRecommendedlogEvent(cardAdapter.getCurrentList().get(position).getPromoteName());
             startActivity(intent);
         });
 

@@ -12,7 +12,6 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galnerel.project.hqringtone.adapter.ImagePagerAdapter;
@@ -169,8 +168,7 @@ public class PopularFragment extends Fragment {
                                                     Log.i(TAG, "coupon_msg=" + couponMsg);
                                                     // 兌換成功或不需兌換碼時直接下載
                                                     if (returnCode.equals("0002") || couponMsg.equals("請輸入兌換碼") || returnCode.equals("0000")) {
-                                                        FragmentActivity activity = getActivity();
-                                                        RingManager.getSerialNumberSongRealDownloadUrl(activity, song, song.song_id, false, couponStatus, musicType);
+                                                        RingManager.getSerialNumberSongRealDownloadUrl(getActivity(), song, song.song_id, false, couponStatus, musicType);
                                                         // Analytics are tagged with the current tab's type,
                                                         // not the free list's type.
                                                         setAnalytics(mPositionInState, position, songFreeList);
@@ -276,8 +274,7 @@ public class PopularFragment extends Fragment {
                                                     Log.i(TAG, "coupon_msg=" + couponMsg);
                                                     // 兌換成功或不需兌換碼時直接下載
                                                     if (returnCode.equals("0002") || couponMsg.equals("請輸入兌換碼") || returnCode.equals("0000")) {
-                                                        FragmentActivity activity = getActivity();
-                                                        RingManager.getSerialNumberSongRealDownloadUrl(activity, song, song.song_id, false, couponStatus, musicType);
+                                                        RingManager.getSerialNumberSongRealDownloadUrl(getActivity(), song, song.song_id, false, couponStatus, musicType);
                                                         setAnalytics(mPositionInState, position, songList);
                                                     } else {
                                                         RingToneDialog.showSerialnumberdialog(getActivity(), "兌換失敗", couponMsg, "確定", false,

@@ -35,8 +35,7 @@ public class RecommendFragment extends Fragment {
         // attachToRoot is false because the fragment manager attaches the root itself. The binding
         // stays valid only until onDestroyView.
         viewBinding = FragmentRecommendBinding.inflate(inflater, container, false);
-        View view = viewBinding.getRoot();
-        return view;
+        return viewBinding.getRoot();
     }
 
     @Override

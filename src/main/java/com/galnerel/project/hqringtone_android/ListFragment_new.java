@@ -130,7 +130,7 @@ public class ListFragment_new extends ListFragment implements AbsListView.OnScro
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 
-		if (scrollState == 0) {
+		if (scrollState == SCROLL_STATE_IDLE) {
 			if (isScrollFoot && !isLoading) {
 
 				Toast.makeText(getActivity(), "歌曲已經到底了！", Toast.LENGTH_SHORT)
@@ -163,7 +163,7 @@ public class ListFragment_new extends ListFragment implements AbsListView.OnScro
 			request_page = (lastItemIndex - 1) / ApiBank.everytime_song_count + 1;
 		}
 
-		if (mScrollState == 0)
+		if (mScrollState == SCROLL_STATE_IDLE)
 			return;
 
 		if (lastItemIndex - 1 == totalItemCount - 1) {

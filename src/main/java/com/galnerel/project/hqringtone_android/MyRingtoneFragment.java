@@ -76,7 +76,7 @@ public class MyRingtoneFragment extends Fragment {
             public void phoneButtonOnClickListener(View view, int position) {
                 Song mNowPlayingSong = myRingtoneAdapter.getCurrentList().get(position);
                 // From 6.0 on, setting a ringtone needs the write-settings permission
-                if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(requireActivity())) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(requireActivity())) {
                         RingToneDialog.show(requireActivity(),
                                 getString(R.string.alert_dialog_permission_title),
                                 getString(R.string.alert_dialog_permission_get_account_message),

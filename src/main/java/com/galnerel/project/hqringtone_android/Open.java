@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -369,7 +370,7 @@ public class Open extends Activity {
                                         verificationVH.verificationCode.setVisibility(View.VISIBLE);
                                         // Flag 8 is Paint.UNDERLINE_TEXT_FLAG, so the resend text
                                         // is drawn underlined like a link.
-                                        verificationVH.verificationCode.getPaint().setFlags(8);
+                                        verificationVH.verificationCode.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
                                         verificationVH.confirm.setText("送出");
                                         verificationVH.editText.setHint("請輸入認證碼");
                                         verificationVH.textMessage.setVisibility(View.VISIBLE);

@@ -55,11 +55,11 @@ public class TutorialActivity extends Activity {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
                 // 7 is the index of the last of the eight images, so adding or removing an image
                 // means changing this number too.
-                if(i == 7)
+                if(position == 7)
                 {
                         imgBtn = (ImageView) findViewById(R.id.tutorial_close_btn);
                         imgBtn.setOnClickListener(new View.OnClickListener() {

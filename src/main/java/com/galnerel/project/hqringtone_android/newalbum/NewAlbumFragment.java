@@ -92,8 +92,8 @@ public class NewAlbumFragment extends Fragment {
 
     private final RadioGroup.OnCheckedChangeListener onCheckedChangeListener=new RadioGroup.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(RadioGroup radioGroup, int i) {
-            RadioButton radioButton=radioGroup.findViewById(i);
+        public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+            RadioButton radioButton=radioGroup.findViewById(checkedId);
             // The mapping uses the child index in the group, not the button ID, so reordering the
             // buttons in the layout changes which type each one loads.
             int mIndex=viewBinding.radioGroup.indexOfChild(radioButton);

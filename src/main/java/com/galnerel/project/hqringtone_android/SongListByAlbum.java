@@ -157,7 +157,7 @@ public class SongListByAlbum extends AppCompatActivity {
                                             public void onRequestSuccess(String result) {
                                                 try {
                                                     JSONObject jsonObject = new JSONObject(result);
-                                                    String camparienum = jsonObject.getString("return_code");
+                                                    String return_code = jsonObject.getString("return_code");
                                                     // The value is unused, but getString throws if the
                                                     // key is absent. A response without coupon_type
                                                     // therefore ends in the catch, just like one missing
@@ -172,13 +172,13 @@ public class SongListByAlbum extends AppCompatActivity {
                                                     // ahead with coupon_status passed through. This
                                                     // branch differs from the "0000" redemption success
                                                     // only in its analytics label.
-                                                    if (camparienum.equals("0002") || coupon_msg.equals("請輸入兌換碼")) {
+                                                    if (return_code.equals("0002") || coupon_msg.equals("請輸入兌換碼")) {
                                                         RingManager.getSerialNumberSongRealDownloadUrl(SongListByAlbum.this, song, song.song_id, false, coupon_status, musicType);
                                                         firebaseAnalyticsHelper.musicdownloadlogEvent("下載音樂:" + albumAdapter.songAlbum.getSongList().get(position - 1).name);
-                                                    } else if (camparienum.equals("0000")) {
+                                                    } else if (return_code.equals("0000")) {
                                                         RingManager.getSerialNumberSongRealDownloadUrl(SongListByAlbum.this, song, song.song_id, false, coupon_status, musicType);
                                                         firebaseAnalyticsHelper.musicdownloadlogEvent("音樂兌換成功下載:" + albumAdapter.songAlbum.getSongList().get(position - 1).name);
-                                                    } else if (!camparienum.equals("0000")) {
+                                                    } else if (!return_code.equals("0000")) {
                                                         RingToneDialog.showSerialnumberdialog(SongListByAlbum.this, "兌換失敗", coupon_msg, "確定", false, new RingToneDialog.SerialnumberCallback() {
                                                             @Override
                                                             public void onPosBtnClick(DialogInterface dialog) {

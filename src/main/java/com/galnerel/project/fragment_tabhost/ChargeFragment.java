@@ -89,20 +89,20 @@ public class ChargeFragment extends Fragment implements View.OnClickListener {
 			
 			//250
 			btn_250 = charge_view.findViewById(R.id.btn_google_250);
-		    TextView googletv1=(TextView) btn_250.findViewById(R.id.tv1);
-			googletv1.setText("250點儲值包(單次)：NT$150");
+		    TextView google250Text=(TextView) btn_250.findViewById(R.id.tv1);
+			google250Text.setText("250點儲值包(單次)：NT$150");
 			
 			//600
 			btn_600 = charge_view.findViewById(R.id.btn_google_600);
-		    TextView googletv2=(TextView) btn_600.findViewById(R.id.tv1);
-			googletv2.setText("600點儲值包(單次)：NT$300");
+		    TextView google600Text=(TextView) btn_600.findViewById(R.id.tv1);
+			google600Text.setText("600點儲值包(單次)：NT$300");
 			
 			
 			btn_monthly=charge_view.findViewById(R.id.btn_google_monthly);
-		    TextView googletv3=(TextView) btn_monthly.findViewById(R.id.tv1);
-		    googletv3.setTextColor(Color.RED);
-			TextView googletv4=(TextView) btn_monthly.findViewById(R.id.tv1);
-			googletv4.setText("月租費(150點/月)：NT$90");
+		    TextView googleMonthlyText=(TextView) btn_monthly.findViewById(R.id.tv1);
+		    googleMonthlyText.setTextColor(Color.RED);
+			TextView googleMonthlyPriceText=(TextView) btn_monthly.findViewById(R.id.tv1);
+			googleMonthlyPriceText.setText("月租費(150點/月)：NT$90");
 			
 			break;
 		}
@@ -123,13 +123,13 @@ public class ChargeFragment extends Fragment implements View.OnClickListener {
 			
 			//mycard 250
 			btn_250 = charge_view.findViewById(R.id.btn_mycard_250);
-		    TextView googletv5=(TextView) btn_250.findViewById(R.id.tv1);
-			googletv5.setText("250點儲值包(單次)：MyCard 150點");
+		    TextView myCard250Text=(TextView) btn_250.findViewById(R.id.tv1);
+			myCard250Text.setText("250點儲值包(單次)：MyCard 150點");
 		
 			//mycard 600
 			btn_600 = charge_view.findViewById(R.id.btn_mycard_600);
-		    TextView googletv6=(TextView) btn_600.findViewById(R.id.tv1);
-			googletv6.setText("600點儲值包(單次)：MyCard 300點");
+		    TextView myCard600Text=(TextView) btn_600.findViewById(R.id.tv1);
+			myCard600Text.setText("600點儲值包(單次)：MyCard 300點");
 			
 			
 			break;
@@ -151,9 +151,9 @@ public class ChargeFragment extends Fragment implements View.OnClickListener {
 			
 			//free
 			free_intro = charge_view.findViewById(R.id.free_intro);
-		    TextView free_tv1=(TextView) free_intro.findViewById(R.id.tv1);
-		    free_tv1.setLineSpacing(1f, 1.5f);
-			free_tv1.setText("只要至首頁，點選右上角(i)資訊說明中【賺取免費點數】完成任務，即可獲得免費點數");
+		    TextView freeIntroText=(TextView) free_intro.findViewById(R.id.tv1);
+		    freeIntroText.setLineSpacing(1f, 1.5f);
+			freeIntroText.setText("只要至首頁，點選右上角(i)資訊說明中【賺取免費點數】完成任務，即可獲得免費點數");
 			
 			
 			break;

@@ -51,15 +51,12 @@ public class EasyX509TrustManager implements X509TrustManager {
     @Override
     public void checkServerTrusted(X509Certificate[] certificates, String authType)
             throws CertificateException {
-        int i = certificates.length;
-
         // Reorders the caller's array in place, so the caller also sees the new order. A single
         // certificate is passed on as it is.
         if (certificates.length > 1) {
             int j = 0;
 
             // Reorder the chain so that each certificate is followed by its issuer
-            label0:
             while (j < certificates.length) {
                 // For the certificate at j, search the later entries for its issuer and swap it
                 // into j+1. The walk stops at the first certificate whose issuer is not found.
@@ -75,10 +72,10 @@ public class EasyX509TrustManager implements X509TrustManager {
                     }
 
                     if (l != k) {
-                        X509Certificate x509certificate1 = certificates[l];
+                        X509Certificate issuer = certificates[l];
 
                         certificates[l] = certificates[k];
-                        certificates[k] = x509certificate1;
+                        certificates[k] = issuer;
                     }
 
                     found = true;
@@ -88,7 +85,7 @@ public class EasyX509TrustManager implements X509TrustManager {
                 if (found) {
                     j = k;
                 } else {
-                    break label0;
+                    break;
                 }
             }
 
